@@ -1,0 +1,178 @@
+package net.mcreator.harsed.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.harsed.init.HarsedModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Trades 5 items from slots 0 to 2, plus 1 from slot 23 and a rolled amount from slots 24 and 25,
+ * for a full stack of 64 wood resin in slot 10.
+ */
+public class BuyWoodResinSHOPProcedure {
+	public static void execute(Entity entity) {
+		// A null entity does nothing. A non-player also changes nothing, because each count below
+		// reads as 0 for it.
+		if (entity == null)
+			return;
+		double PS_cost = 0;
+		double Keys = 0;
+		double Soul_Shard = 0;
+		PS_cost = 1;
+		// Keys and Soul_Shard are rolled once, from 1 to 3, before the check. The same values are
+		// removed below, so the charge never exceeds what was checked.
+		Keys = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		Soul_Shard = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		// Nothing is taken until every requirement passes. Slots 0 to 2 form one pool, so 2 + 2 +
+		// 1 = 5 is enough.
+		if ((new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(0) + new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(1) + new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(2) >= 5) && (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(10) == 0) && (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(24) >= Keys && (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(25) >= Soul_Shard && new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(23) >= PS_cost))) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(HarsedModItems.WOOD_RESIN.get());
+				// Always a full 64, whatever the payment.
+				_setstack.m_41764_(64);
+				((Slot) _slots.get(10)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(23)).m_6201_((int) PS_cost);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(24)).m_6201_((int) Keys);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(25)).m_6201_((int) Soul_Shard);
+				_player.f_36096_.m_38946_();
+			}
+			// take the payment one item at a time, from slot 2 first, then slot 1, then slot 0
+			for (int index0 = 0; index0 < 5; index0++) {
+				// Runs 5 times, one item each. With 1, 1 and 3 in slots 0, 1 and 2, it takes 3
+				// from slot 2, then 1 from slot 1, then 1 from slot 0, emptying all three.
+				if (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(2) >= 1) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(2)).m_6201_((int) 1);
+						_player.f_36096_.m_38946_();
+					}
+				} else {
+					if (new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _player) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(1) >= 1) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(1)).m_6201_((int) 1);
+							_player.f_36096_.m_38946_();
+						}
+					} else {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(0)).m_6201_((int) 1);
+							_player.f_36096_.m_38946_();
+						}
+					}
+				}
+			}
+		}
+	}
+}
