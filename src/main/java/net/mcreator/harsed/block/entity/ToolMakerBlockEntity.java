@@ -1,0 +1,12 @@
+package net.mcreator.harsed.block.entity;
+
+import net.mcreator.harsed.init.HarsedModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ToolMakerBlockEntity extends BlockEntity {
+	public ToolMakerBlockEntity(BlockPos pos, BlockState state) {
+		super(HarsedModBlockEntities.TOOL_MAKER.get(), pos, state);
+	}
+}

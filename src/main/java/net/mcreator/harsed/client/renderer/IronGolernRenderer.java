@@ -1,0 +1,19 @@
+package net.mcreator.harsed.client.renderer;
+
+import net.mcreator.harsed.entity.IronGolernEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class IronGolernRenderer extends MobRenderer<IronGolernEntity, HumanoidModel<IronGolernEntity>> {
+	public IronGolernRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IronGolernEntity entity) {
+		return new ResourceLocation("harsed:textures/entities/iron_golern.png");
+	}
+}

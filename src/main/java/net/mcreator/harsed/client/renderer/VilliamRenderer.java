@@ -1,0 +1,19 @@
+package net.mcreator.harsed.client.renderer;
+
+import net.mcreator.harsed.entity.VilliamEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VilliamRenderer extends MobRenderer<VilliamEntity, HumanoidModel<VilliamEntity>> {
+	public VilliamRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VilliamEntity entity) {
+		return new ResourceLocation("harsed:textures/entities/villiam.png");
+	}
+}

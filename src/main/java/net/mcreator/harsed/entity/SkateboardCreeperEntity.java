@@ -1,0 +1,25 @@
+package net.mcreator.harsed.entity;
+
+import net.mcreator.harsed.init.HarsedModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SkateboardCreeperEntity extends Monster {
+	public SkateboardCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HarsedModEntities.SKATEBOARD_CREEPER.get(), world);
+	}
+
+	public SkateboardCreeperEntity(EntityType<SkateboardCreeperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.harsed.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class IronpickaxeFrameItem extends Item {
+	public IronpickaxeFrameItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

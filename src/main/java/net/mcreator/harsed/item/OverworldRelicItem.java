@@ -1,0 +1,10 @@
+package net.mcreator.harsed.item;
+
+import net.mcreator.harsed.init.HarsedModTabs;
+import net.minecraft.world.item.Item;
+
+public class OverworldRelicItem extends Item {
+	public OverworldRelicItem() {
+		super(new Item.Properties().m_41491_(HarsedModTabs.TAB_RELICS));
+	}
+}

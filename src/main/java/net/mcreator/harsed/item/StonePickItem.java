@@ -1,0 +1,22 @@
+package net.mcreator.harsed.item;
+
+import net.mcreator.harsed.init.HarsedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class StonePickItem extends PickaxeItem {
+	public StonePickItem() {
+		super(new Tier() {
+			public int m_6609_() { return 131; }
+			public float m_6624_() { return 4f; }
+			public float m_6631_() { return 1f; }
+			public int m_6604_() { return 1; }
+			public int m_6601_() { return 5; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Items.f_42594_)); }
+		}, 1, -2.8f, new Item.Properties().m_41491_(HarsedModTabs.TAB_HARSED_TOOLS));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): not the real class.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {}

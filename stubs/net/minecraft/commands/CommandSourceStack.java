@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): not the real class.
+package net.minecraft.commands;
+
+import net.minecraft.world.entity.Entity;
+
+public record CommandSourceStack(Entity m_81373_) {
+}

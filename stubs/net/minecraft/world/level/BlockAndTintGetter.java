@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): not the real class.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter extends BlockGetter {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): not the real class.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	public static class Builder<O, S> {
+		public final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+	}
+}

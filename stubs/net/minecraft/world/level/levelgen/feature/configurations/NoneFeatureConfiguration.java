@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): not the real class.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final Object f_67815_ = null; // the codec: nothing is serialized here
+}

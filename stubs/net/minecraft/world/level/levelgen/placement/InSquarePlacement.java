@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): not the real class.
+package net.minecraft.world.level.levelgen.placement;
+
+public record InSquarePlacement() implements PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): not the real class.
+package net.minecraftforge.common.brewing;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) {
+		return recipes.add(recipe);
+	}
+
+	/** What a brewing stand asks: the first recipe's non-empty output, else empty. */
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (input.m_41619_() || input.m_41613_() != 1)
+			return ItemStack.f_41583_;
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (!output.m_41619_())
+				return output;
+		}
+		return ItemStack.f_41583_;
+	}
+
+	public static List<IBrewingRecipe> getRecipes() {
+		return recipes;
+	}
+}
