@@ -32,6 +32,11 @@ public class KeyMapping {
 		f_90817_ = down;
 	}
 
+	@Override
+	public String toString() {
+		return name;
+	}
+
 	public boolean m_90859_() {
 		if (f_90818_ == 0)
 			return false;

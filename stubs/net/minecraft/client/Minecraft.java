@@ -10,13 +10,13 @@ import net.minecraft.server.MinecraftServer;
 
 // The launcher starts it; the server's PlayerList sets the player.
 public class Minecraft {
-	public static final Minecraft instance = new Minecraft();
+	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
-	public MinecraftServer server;
+	private MinecraftServer server;
 	private final EntityModelSet f_167846_ = new EntityModelSet();
 
 	public static Minecraft start(MinecraftServer server) {

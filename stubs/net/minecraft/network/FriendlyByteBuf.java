@@ -8,25 +8,39 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 
-// reads and writes through the wrapped buffer
-public class FriendlyByteBuf extends ByteBuf {
+// reads and writes through the wrapped netty buffer
+public class FriendlyByteBuf {
 	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
 	}
 
-	public ByteBuf writeByte(int v) {
+	public FriendlyByteBuf writeByte(int v) {
 		source.writeByte(v);
 		return this;
 	}
 
-	public byte readByte() {
-		return source.readByte();
+	public FriendlyByteBuf writeBoolean(boolean v) {
+		source.writeBoolean(v);
+		return this;
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+
+	public FriendlyByteBuf writeInt(int v) {
+		source.writeInt(v);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public byte readByte() {
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag t) {

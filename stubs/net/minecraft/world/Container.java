@@ -9,10 +9,6 @@ public interface Container {
 
 	boolean m_7983_();
 
-	default int m_6893_() {
-		return 64;
-	}
-
 	ItemStack m_8020_(int slot);
 
 	ItemStack m_7407_(int slot, int count);

@@ -46,10 +46,6 @@ public class ServerPlayer extends Player {
 		return gameType == GameType.SPECTATOR;
 	}
 
-	public boolean m_7500_() {
-		return gameType == GameType.CREATIVE;
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

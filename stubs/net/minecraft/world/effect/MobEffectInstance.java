@@ -36,14 +36,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	// update: the stronger or longer one wins
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
@@ -64,7 +56,7 @@ public class MobEffectInstance {
 	}
 
 	// tick: false once it has run out
-	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
+	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

@@ -23,7 +23,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
-	public boolean f_19861_;
 	public int f_19797_;
 	private UUID uuid = UUID.randomUUID();
 	private RemovalReason removed;
@@ -116,10 +115,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.motion = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public UUID m_20148_() {
 		return uuid;
 	}
@@ -150,10 +145,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_213877_() {
 		return removed != null;
-	}
-
-	public boolean m_6084_() {
-		return removed == null;
 	}
 
 	public enum RemovalReason {

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +10,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -68,10 +66,6 @@ public abstract class LivingEntity extends Entity {
 		m_21008_(usedHand, r);
 	}
 
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
-
 	// eat: the food's stack shrinks by one
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
@@ -81,8 +75,7 @@ public abstract class LivingEntity extends Entity {
 	// tickEffects
 	protected void m_21217_() {
 		for (MobEffectInstance e : new ArrayList<>(effects.values()))
-			if (!e.m_19552_(this, () -> {
-			}))
+			if (!e.m_19552_(this))
 				m_21195_(e.m_19544_());
 	}
 
@@ -109,23 +102,11 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance e = effects.remove(effect);
 		if (e != null)
 			effect.m_6386_(this, attributes, e.m_19564_());
 		return e != null;
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -170,9 +151,5 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 }

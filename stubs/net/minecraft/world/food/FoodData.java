@@ -17,8 +17,4 @@ public class FoodData {
 	public int m_38702_() {
 		return foodLevel;
 	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
 }

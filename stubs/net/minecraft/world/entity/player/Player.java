@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.UUID;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -70,9 +69,6 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
 	}
 
 	// giveExperienceLevels

@@ -1,8 +1,0 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge 43 / GeckoLib 3): not the real class.
-package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface ItemSupplier {
-	ItemStack m_7846_();
-}
