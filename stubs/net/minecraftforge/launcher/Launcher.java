@@ -112,7 +112,7 @@ public class Launcher {
 		}
 		System.out.println("  attributes: " + game.attributes.size() + " living types");
 		System.out.println("  screens bound: " + MenuScreens.boundCount());
-		System.out.println("  key mappings: " + game.clientEvent(RegisterKeyMappingsEvent.class).getMappings());
+		game.clientEvent(RegisterKeyMappingsEvent.class).getMappings().forEach(k -> System.out.println("  key mapping: " + k.name + " (GLFW key " + k.key + ")"));
 		System.out.println("World started: " + game.level.m_46472_().m_135782_() + " with player " + game.player.m_20148_());
 	}
 

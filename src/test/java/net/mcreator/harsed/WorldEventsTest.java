@@ -1,0 +1,209 @@
+package net.mcreator.harsed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Random;
+import java.util.UUID;
+
+import net.mcreator.harsed.init.HarsedModBlocks;
+import net.mcreator.harsed.init.HarsedModItems;
+import net.mcreator.harsed.init.HarsedModPotions;
+import net.mcreator.harsed.network.HarsedModVariables;
+import net.mcreator.harsed.world.features.lakes.LaveFeature;
+import net.mcreator.harsed.world.features.ores.OilFeature;
+import net.mcreator.harsed.world.features.plants.BeanStemStage0Feature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.launcher.Launcher;
+import org.junit.jupiter.api.Test;
+
+class WorldEventsTest {
+	final Launcher game = Launcher.start();
+
+	// The procedures roll Math.random(): its generator is seeded here so each roll is repeatable.
+	static void seed(long s) throws Exception {
+		Math.random();
+		Field u = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		u.setAccessible(true);
+		sun.misc.Unsafe un = (sun.misc.Unsafe) u.get(null);
+		Field f = Class.forName("java.lang.Math$RandomNumberGeneratorHolder").getDeclaredField("randomNumberGenerator");
+		((Random) un.getObject(un.staticFieldBase(f), un.staticFieldOffset(f))).setSeed(s);
+	}
+
+	<T extends LivingEntity> T join(EntityType<T> type, long s) throws Exception {
+		T e = type.m_20615_(game.level);
+		e.m_6034_(5000, 70, 5000);
+		seed(s);
+		game.level.m_7967_(e);
+		return e;
+	}
+
+	static void effect(LivingEntity e, MobEffect m, int duration, int amplifier) {
+		assertEquals(duration, e.m_21124_(m).m_19557_());
+		assertEquals(amplifier, e.m_21124_(m).m_19564_());
+	}
+
+	static void gear(LivingEntity e, Item head, Item chest, Item feet) {
+		assertEquals(head, e.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(chest, e.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertEquals(feet, e.m_6844_(EquipmentSlot.FEET).m_41720_());
+	}
+
+	@Test
+	void zombieAndSkeletonGear() throws Exception {
+		// seed 4097: do_it 0.098, randomiser2 0.956: the top band (the leggings overwrite the chestplate)
+		LivingEntity z = join(EntityType.f_20501_, 4097);
+		effect(z, MobEffects.f_19606_, 1200, 4);
+		effect(z, MobEffects.f_19596_, 1200, 1);
+		effect(z, MobEffects.f_19600_, 1200, 2);
+		gear(z, Blocks.f_50143_.m_5456_(), Items.f_42462_, Items.f_42475_);
+		// seed 0: do_it 0.73 is above 0.5, so no gear at all
+		LivingEntity z2 = join(EntityType.f_20501_, 0);
+		// seed 2: randomiser2 (third roll) 0.497: the 0.4 band
+		LivingEntity s = join(EntityType.f_20524_, 2);
+		effect(s, MobEffects.f_19606_, 1200, 3);
+		gear(s, Blocks.f_50143_.m_5456_(), Items.f_42466_, Items.f_42471_);
+		assertFalse(s.m_21023_(MobEffects.f_19596_));
+		// an untagged spider gets nothing
+		LivingEntity sp = join(EntityType.f_20479_, 4097);
+		for (LivingEntity e : List.of(z2, sp)) {
+			gear(e, Items.f_41852_, Items.f_41852_, Items.f_41852_);
+			assertFalse(e.m_21023_(MobEffects.f_19606_));
+		}
+		game.level.entities.removeAll(List.of(z, z2, s, sp));
+	}
+
+	@Test
+	void spiderBuff() throws Exception {
+		LivingEntity sp = join(EntityType.f_20479_, 0), z = join(EntityType.f_20501_, 0);
+		seed(7);
+		sp.m_8119_();
+		double roll = new Random(7).nextDouble();
+		assertEquals(roll, HarsedModVariables.MapVariables.get(game.level).spiderRandomiser);
+		assertEquals(roll, HarsedModVariables.MapVariables.clientSide.spiderRandomiser);
+		// applied, then ticked once in the same tick
+		effect(sp, MobEffects.f_19606_, 39, 2);
+		effect(sp, MobEffects.f_19596_, 39, 1);
+		effect(sp, MobEffects.f_19600_, 39, 2);
+		z.m_8119_();
+		assertFalse(z.m_21023_(MobEffects.f_19606_));
+		assertEquals(roll, HarsedModVariables.MapVariables.get(game.level).spiderRandomiser);
+		game.level.entities.removeAll(List.of(sp, z));
+	}
+
+	static HarsedModVariables.PlayerVariables vars(ServerPlayer p) {
+		return p.getCapability(HarsedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	// a fresh player with an item and 150 levels respawns keeping everything
+	ServerPlayer respawn(double hardcore) {
+		ServerPlayer p = new ServerPlayer(game.server, game.level, UUID.randomUUID());
+		game.server.m_6846_().m_11314_().add(p);
+		game.level.m_7967_(p);
+		vars(p).hardcore = hardcore;
+		p.m_150109_().m_36054_(new ItemStack(Items.f_42589_));
+		p.f_36078_ = 150;
+		ServerPlayer n = game.server.m_6846_().m_11236_(p, true);
+		game.server.m_6846_().m_11314_().remove(n);
+		game.level.entities.remove(n);
+		return n;
+	}
+
+	@Test
+	void hardcoreDeath() {
+		ServerPlayer n = respawn(1);
+		assertEquals(50, n.f_36078_);
+		assertTrue(n.m_150109_().m_7983_());
+		assertTrue(n.m_5833_());
+		assertTrue(vars(n).hardcoreded);
+		ServerPlayer k = respawn(0);
+		assertEquals(150, k.f_36078_);
+		assertEquals(Items.f_42589_, k.m_150109_().m_8020_(0).m_41720_());
+		assertFalse(k.m_5833_());
+		assertFalse(vars(k).hardcoreded);
+	}
+
+	@Test
+	void fuels() {
+		assertEquals(1000, ForgeHooks.getBurnTime(new ItemStack(HarsedModItems.WOOD_RESIN.get()), 0));
+		assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(HarsedModItems.CHILI.get()), 0));
+		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(Items.f_42425_), 300));
+	}
+
+	static ItemStack brew(Item bottle, Potion base, Item ingredient) {
+		return BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(bottle), base), new ItemStack(ingredient));
+	}
+
+	static void potion(ItemStack out, Item bottle, Potion p) {
+		assertEquals(bottle, out.m_41720_());
+		assertEquals(p, PotionUtils.m_43579_(out));
+	}
+
+	@Test
+	void brewing() {
+		potion(brew(Items.f_42589_, Potions.f_43599_, Items.f_42483_), Items.f_42589_, HarsedModPotions.FLY_POTIONS.get());
+		potion(brew(Items.f_42736_, Potions.f_43599_, Items.f_42483_), Items.f_42736_, HarsedModPotions.FLY_POTIONS.get());
+		potion(brew(Items.f_42589_, Potions.f_43603_, HarsedModItems.GOLDEN_FOOD.get()), Items.f_42589_, Potions.f_43623_);
+		potion(brew(Items.f_42589_, Potions.f_43599_, HarsedModItems.GOLDEN_CARROTT.get()), Items.f_42589_, Potions.f_43603_);
+		// wrong base potion, wrong bottle, wrong ingredient
+		assertTrue(brew(Items.f_42589_, Potions.f_43603_, Items.f_42483_).m_41619_());
+		assertTrue(brew(Items.f_42736_, Potions.f_43599_, HarsedModItems.GOLDEN_FOOD.get()).m_41619_());
+		assertTrue(brew(Items.f_42589_, Potions.f_43599_, Items.f_42425_).m_41619_());
+	}
+
+	static boolean place(Holder<PlacedFeature> placed, ServerLevel level, BlockPos pos) {
+		return placed.m_203334_().m_226357_(level, RandomSource.m_216335_(1), pos);
+	}
+
+	static long count(ServerLevel level, Block b) {
+		return level.blocks.values().stream().filter(s -> s.m_60734_() == b).count();
+	}
+
+	@Test
+	void worldGeneration() {
+		ServerLevel over = new ServerLevel(game.server, Level.f_46428_), nether = new ServerLevel(game.server, Level.f_46429_),
+				end = new ServerLevel(game.server, Level.f_46430_);
+		BlockPos o = new BlockPos(5000, -30, 5000), b = new BlockPos(5000, 70, 5000);
+		assertFalse(place(BeanStemStage0Feature.PLACED_FEATURE, over, b));
+		for (ServerLevel l : List.of(over, nether)) {
+			l.m_7731_(o, Blocks.f_152550_.m_49966_(), 2);
+			l.m_7731_(b.m_7495_(), HarsedModBlocks.BEAN_SOIL.get().m_49966_(), 2);
+		}
+		assertTrue(place(OilFeature.PLACED_FEATURE, over, o));
+		assertEquals(HarsedModBlocks.OIL.get(), over.m_8055_(o).m_60734_());
+		assertFalse(place(OilFeature.PLACED_FEATURE, nether, o));
+		assertEquals(Blocks.f_152550_, nether.m_8055_(o).m_60734_());
+		// bean stems only in the overworld and where bean soil lies below the patch origin (none before it was put)
+		assertFalse(place(BeanStemStage0Feature.PLACED_FEATURE, nether, b));
+		assertEquals(0, count(over, HarsedModBlocks.BEAN_STEM_STAGE_0.get()) + count(nether, HarsedModBlocks.BEAN_STEM_STAGE_0.get()));
+		assertTrue(place(BeanStemStage0Feature.PLACED_FEATURE, over, b));
+		assertTrue(count(over, HarsedModBlocks.BEAN_STEM_STAGE_0.get()) > 0);
+		// the lake only in the end
+		assertFalse(place(LaveFeature.PLACED_FEATURE, over, b));
+		assertTrue(place(LaveFeature.PLACED_FEATURE, end, b));
+		assertTrue(count(end, HarsedModBlocks.LAVE.get()) > 0);
+		assertEquals(0, count(over, HarsedModBlocks.LAVE.get()));
+	}
+}
