@@ -29,8 +29,4 @@ public class RandomSource {
 	public double m_216328_(double mean, double deviation) {
 		return mean + deviation * (random.nextDouble() - random.nextDouble());
 	}
-
-	public float m_188501_() {
-		return random.nextFloat();
-	}
 }

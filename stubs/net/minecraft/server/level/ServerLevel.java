@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -15,6 +16,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	final MinecraftServer server;
 	final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	public final List<List<Object>> particles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -48,8 +50,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		entities.removeIf(Entity::m_213877_);
 	}
 
-	// Particles are not drawn.
+	// Particles are not drawn; each send is recorded.
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(List.of(particle, x, y, z, count, dx, dy, dz, speed));
 		return 0;
 	}
 }

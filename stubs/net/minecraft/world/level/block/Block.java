@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
@@ -44,10 +43,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
-	}
-
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return level.m_7702_(pos) instanceof MenuProvider provider ? provider : null;
 	}
 
 	// Forge: a plain block is no soil.

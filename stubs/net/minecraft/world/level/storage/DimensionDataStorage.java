@@ -7,7 +7,7 @@ import java.util.function.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-// files stands for the data folder: m_78151_ writes each data there, m_164861_ loads from it what is not cached.
+// files stands for the data folder: m_78151_ writes each dirty data there, m_164861_ loads from it what is not cached.
 public class DimensionDataStorage {
 	public final Map<String, SavedData> cache = new HashMap<>();
 	public final Map<String, CompoundTag> files = new HashMap<>();
@@ -18,6 +18,9 @@ public class DimensionDataStorage {
 	}
 
 	public void m_78151_() {
-		cache.forEach((name, data) -> files.put(name, data.m_7176_(new CompoundTag())));
+		cache.forEach((name, data) -> {
+			if (data.m_77764_())
+				files.put(name, data.m_7176_(new CompoundTag()));
+		});
 	}
 }

@@ -8,26 +8,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	BlockState state;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
-		this.state = state;
 	}
 
 	public void m_142339_(Level level) {
 		f_58857_ = level;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return state;
 	}
 }
