@@ -176,23 +176,22 @@ class BlocksTest {
 	@Test
 	void j17StoneGeneratorTick() throws Exception {
 		Block gen = HarsedModBlocks.STONE_GENERATOR.get(), air = Blocks.f_50016_;
-		// support below but nothing beside: breaks into its item
+		// nothing beside: breaks into its item
+		game.level.m_7731_(P, gen.m_49966_(), 3);
+		ticks(10);
+		assertSame(air, game.level.m_8055_(P).m_60734_());
+		assertEquals(List.of(gen.m_5456_()), drops());
+		cleanUp();
+		// one of the two blocks beside, but a block below: breaks
+		game.level.m_7731_(P.m_7918_(1, 0, 0), Blocks.f_49999_.m_49966_(), 3);
 		game.level.m_7731_(P.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		game.level.m_7731_(P, gen.m_49966_(), 3);
 		ticks(10);
 		assertSame(air, game.level.m_8055_(P).m_60734_());
 		assertEquals(List.of(gen.m_5456_()), drops());
 		cleanUp();
-		// the block beside but no support below: breaks
-		game.level.m_7731_(P.m_122029_(), Blocks.f_49999_.m_49966_(), 3);
-		game.level.m_7731_(P, gen.m_49966_(), 3);
-		ticks(10);
-		assertSame(air, game.level.m_8055_(P).m_60734_());
-		assertEquals(List.of(gen.m_5456_()), drops());
-		cleanUp();
-		// both: drops stone each tick, breaks when the roll is 0.854 or more
-		game.level.m_7731_(P.m_122024_(), Blocks.f_50003_.m_49966_(), 3);
-		game.level.m_7731_(P.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		// the other beside and air below: drops stone each tick, breaks when the roll is 0.854 or more
+		game.level.m_7731_(P.m_7918_(-1, 0, 0), Blocks.f_50003_.m_49966_(), 3);
 		game.level.m_7731_(P, gen.m_49966_(), 3);
 		ticks(9);
 		WorldEventsTest.seed(0); // roll 0.731
@@ -213,17 +212,17 @@ class BlocksTest {
 		game.level.m_7731_(P.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
 		game.level.m_7731_(P, soil.m_49966_(), 3);
 		assertSame(Blocks.f_50016_, game.level.m_8055_(P).m_60734_());
-		assertSame(soil, game.level.m_8055_(P.m_6625_(1)).m_60734_());
+		assertSame(soil, game.level.m_8055_(P.m_7918_(0, -1, 0)).m_60734_());
 		for (int d = 2; d <= 4; d++)
-			assertSame(rooted, game.level.m_8055_(P.m_6625_(d)).m_60734_());
+			assertSame(rooted, game.level.m_8055_(P.m_7918_(0, -d, 0)).m_60734_());
 		cleanUp();
 		// elsewhere: the three blocks below change, the soil stays
 		game.level.m_7731_(P.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		game.level.m_7731_(P, soil.m_49966_(), 3);
 		assertSame(soil, game.level.m_8055_(P).m_60734_());
 		for (int d = 1; d <= 3; d++)
-			assertSame(rooted, game.level.m_8055_(P.m_6625_(d)).m_60734_());
-		assertSame(Blocks.f_50016_, game.level.m_8055_(P.m_6625_(4)).m_60734_());
+			assertSame(rooted, game.level.m_8055_(P.m_7918_(0, -d, 0)).m_60734_());
+		assertSame(Blocks.f_50016_, game.level.m_8055_(P.m_7918_(0, -4, 0)).m_60734_());
 	}
 
 	boolean harvest(Block b, Item held) {
