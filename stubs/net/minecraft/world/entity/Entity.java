@@ -23,7 +23,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
-	public int f_19797_;
 	private UUID uuid = UUID.randomUUID();
 	private RemovalReason removed;
 	private final Map<ResourceLocation, ICapabilityProvider> caps;
@@ -48,7 +47,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_8119_() {
-		f_19797_++;
 	}
 
 	public double m_20185_() {
