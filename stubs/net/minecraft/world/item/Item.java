@@ -20,12 +20,19 @@ public class Item implements ItemLike {
 	private final CreativeModeTab tab;
 	private final int maxStack, maxDamage;
 	private final FoodProperties food;
+	private Object renderProperties;
 
 	public Item(Properties p) {
 		tab = p.tab;
 		maxStack = p.maxStack;
 		maxDamage = p.maxDamage;
 		food = p.food;
+		// The launcher plays a client, so the client extensions are taken as Forge takes them there.
+		initializeClient(properties -> renderProperties = properties);
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public static Item m_41439_(Block b) {

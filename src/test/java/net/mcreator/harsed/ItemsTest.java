@@ -17,6 +17,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.launcher.Launcher;
 import org.junit.jupiter.api.Test;
 
@@ -136,5 +138,14 @@ class ItemsTest {
 		ticks(1);
 		assertEquals(1, p.m_21120_(H).m_41613_());
 		clear();
+	}
+
+	@Test
+	void woodenShoesWearTheShoeModelOnTheClient() {
+		Item boots = HarsedModItems.WOODEN_SHOES_BOOTS.get();
+		var model = IClientItemExtensions.of(boots).getHumanoidArmorModel(game.client.f_91074_, new ItemStack(boots), EquipmentSlot.FEET, null);
+		assertFalse(model.f_102813_.f_104212_.isEmpty());
+		assertFalse(model.f_102814_.f_104212_.isEmpty());
+		assertTrue(model.f_102810_.f_104212_.isEmpty());
 	}
 }
