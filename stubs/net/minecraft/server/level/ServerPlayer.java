@@ -46,6 +46,20 @@ public class ServerPlayer extends Player {
 		return gameType == GameType.SPECTATOR;
 	}
 
+	public boolean m_7500_() {
+		return gameType == GameType.CREATIVE;
+	}
+
+	// onUpdateAbilities: the abilities packet tells the same player's client whether it may fly and flies
+	@Override
+	public void m_6885_() {
+		LocalPlayer p = Minecraft.m_91087_().f_91074_;
+		if (p != null && p.m_20148_().equals(m_20148_())) {
+			p.m_150110_().f_35936_ = m_150110_().f_35936_;
+			p.m_150110_().f_35935_ = m_150110_().f_35935_;
+		}
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

@@ -26,6 +26,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private UUID uuid = UUID.randomUUID();
 	private RemovalReason removed;
 	private final Map<ResourceLocation, ICapabilityProvider> caps;
+	private boolean capsValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -33,7 +34,10 @@ public abstract class Entity implements ICapabilityProvider {
 		caps = ForgeEventFactory.gatherCapabilities(this);
 	}
 
+	// an invalidated entity (removed, as Forge does) answers empty until its caps are revived
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : caps.values()) {
 			LazyOptional<T> o = p.getCapability(cap, side);
 			if (o.isPresent())
@@ -139,6 +143,15 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_142687_(RemovalReason reason) {
 		removed = reason;
+		invalidateCaps();
+	}
+
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	public boolean m_213877_() {

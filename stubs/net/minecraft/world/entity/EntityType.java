@@ -19,6 +19,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = reg("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC));
 	public static final EntityType<Zombie> f_20501_ = reg("zombie", Builder.m_20704_(Zombie::new, MobCategory.MONSTER));
 	public static final EntityType<Skeleton> f_20524_ = reg("skeleton", Builder.m_20704_(Skeleton::new, MobCategory.MONSTER));
+	public static final EntityType<Skeleton> f_20497_ = reg("wither_skeleton", Builder.m_20704_(Skeleton::new, MobCategory.MONSTER));
 	public static final EntityType<Spider> f_20479_ = reg("spider", Builder.m_20704_(Spider::new, MobCategory.MONSTER));
 
 	private final EntityFactory<T> factory;

@@ -22,6 +22,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -150,6 +151,7 @@ class EntitiesTest {
 	void flyEffectGivesKeepsAndTakesAwayFlight() {
 		p.m_7292_(new MobEffectInstance(HarsedModMobEffects.FLY.get(), 3));
 		assertTrue(p.m_150110_().f_35936_);
+		assertTrue(game.client.f_91074_.m_150110_().f_35936_);
 		p.m_150110_().f_35936_ = false;
 		tick();
 		assertTrue(p.m_150110_().f_35936_); // each tick gives it again
@@ -160,6 +162,15 @@ class EntitiesTest {
 		assertFalse(p.m_21023_(HarsedModMobEffects.FLY.get()));
 		assertFalse(p.m_150110_().f_35936_);
 		assertFalse(p.m_150110_().f_35935_);
+		assertFalse(game.client.f_91074_.m_150110_().f_35936_);
+		// a creative player keeps its flight when the effect expires
+		p.m_143403_(GameType.CREATIVE);
+		p.m_7292_(new MobEffectInstance(HarsedModMobEffects.FLY.get(), 1));
+		tick();
+		assertFalse(p.m_21023_(HarsedModMobEffects.FLY.get()));
+		assertTrue(p.m_150110_().f_35936_);
+		assertTrue(game.client.f_91074_.m_150110_().f_35936_);
+		p.m_143403_(GameType.SURVIVAL);
 	}
 
 	@Test

@@ -234,10 +234,15 @@ class ScreensAndVariablesTest {
 		setVars(1, true);
 		assertEquals(1, vars(game.client.f_91074_).hardcore);
 		assertTrue(vars(game.client.f_91074_).hardcoreded);
-		ServerPlayer respawned = new ServerPlayer(game.server, game.level, UUID.randomUUID());
+		// the original is removed before the clone, as a respawn does, so its capabilities are invalid
+		ServerPlayer old = new ServerPlayer(game.server, game.level, UUID.randomUUID()), respawned = new ServerPlayer(game.server, game.level, UUID.randomUUID());
+		vars(old).hardcore = 1;
+		vars(old).hardcoreded = true;
+		old.m_146870_();
 		assertEquals(0, vars(respawned).hardcore);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, game.player, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, old, true));
 		assertEquals(1, vars(respawned).hardcore);
 		assertTrue(vars(respawned).hardcoreded);
+		assertNull(vars(old));
 	}
 }

@@ -86,13 +86,19 @@ class WorldEventsTest {
 		effect(s, MobEffects.f_19606_, 1200, 3);
 		gear(s, Blocks.f_50143_.m_5456_(), Items.f_42466_, Items.f_42471_);
 		assertFalse(s.m_21023_(MobEffects.f_19596_));
+		// seed 0 on a wither skeleton (skelly and wither_skelly): wither roll 0.241, the 0.6 band, then a sword in each hand
+		LivingEntity w = join(EntityType.f_20497_, 0);
+		effect(w, MobEffects.f_19596_, 1200, 2);
+		gear(w, Blocks.f_50143_.m_5456_(), Items.f_41852_, Items.f_42475_);
+		assertEquals(Items.f_42393_, w.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+		assertEquals(Items.f_42425_, w.m_6844_(EquipmentSlot.OFFHAND).m_41720_());
 		// an untagged spider gets nothing
 		LivingEntity sp = join(EntityType.f_20479_, 4097);
 		for (LivingEntity e : List.of(z2, sp)) {
 			gear(e, Items.f_41852_, Items.f_41852_, Items.f_41852_);
 			assertFalse(e.m_21023_(MobEffects.f_19606_));
 		}
-		game.level.entities.removeAll(List.of(z, z2, s, sp));
+		game.level.entities.removeAll(List.of(z, z2, s, w, sp));
 	}
 
 	@Test

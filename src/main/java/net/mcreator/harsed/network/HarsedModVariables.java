@@ -78,7 +78,9 @@ public class HarsedModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			vars(event.getEntity()).readNBT(vars(event.getOriginal()).writeNBT());
+			event.getOriginal().invalidateCaps();
 		}
 
 		static PlayerVariables vars(Entity entity) {
