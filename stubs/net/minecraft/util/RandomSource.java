@@ -22,6 +22,10 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+
 	public double m_188500_() {
 		return random.nextDouble();
 	}

@@ -33,7 +33,7 @@ import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.launcher.Launcher;
@@ -179,8 +179,8 @@ class WorldEventsTest {
 		assertTrue(brew(Items.f_42589_, Potions.f_43599_, Items.f_42425_).m_41619_());
 	}
 
-	static boolean place(Holder<PlacedFeature> placed, ServerLevel level, BlockPos pos) {
-		return placed.m_203334_().m_226357_(level, RandomSource.m_216335_(1), pos);
+	static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, BlockPos pos) {
+		return feature.m_203334_().m_224953_(level, RandomSource.m_216335_(1), pos);
 	}
 
 	static long count(ServerLevel level, Block b) {
@@ -191,24 +191,30 @@ class WorldEventsTest {
 	void worldGeneration() {
 		ServerLevel over = new ServerLevel(game.server, Level.f_46428_), nether = new ServerLevel(game.server, Level.f_46429_),
 				end = new ServerLevel(game.server, Level.f_46430_);
-		BlockPos o = new BlockPos(5000, -30, 5000), b = new BlockPos(5000, 70, 5000);
-		assertFalse(place(BeanStemStage0Feature.PLACED_FEATURE, over, b));
+		BlockPos b = new BlockPos(5000, 70, 5000);
+		assertFalse(place(BeanStemStage0Feature.CONFIGURED_FEATURE, over, b));
 		for (ServerLevel l : List.of(over, nether)) {
-			l.m_7731_(o, Blocks.f_152550_.m_49966_(), 2);
+			// deepslate in the 16x16 square at the oil's range (y -64..0) and at y 40, where it is placed from
+			for (int y = -64; y <= 40; y = y == 0 ? 40 : y + 1)
+				for (int i = 0; i < 256; i++)
+					l.m_7731_(new BlockPos(5000 + i / 16, y, 5000 + i % 16), Blocks.f_152550_.m_49966_(), 2);
 			l.m_7731_(b.m_7495_(), HarsedModBlocks.BEAN_SOIL.get().m_49966_(), 2);
 		}
-		assertTrue(place(OilFeature.PLACED_FEATURE, over, o));
-		assertEquals(HarsedModBlocks.OIL.get(), over.m_8055_(o).m_60734_());
-		assertFalse(place(OilFeature.PLACED_FEATURE, nether, o));
-		assertEquals(Blocks.f_152550_, nether.m_8055_(o).m_60734_());
+		// oil placed from y 40 lands in its range only (count 5, in the square, y -64..0), and only in the overworld
+		RandomSource r = RandomSource.m_216335_(1);
+		assertTrue(OilFeature.PLACED_FEATURE.m_203334_().m_226357_(over, r, b.m_7918_(0, -30, 0)));
+		assertTrue(count(over, HarsedModBlocks.OIL.get()) > 0);
+		assertTrue(over.blocks.entrySet().stream().allMatch(e -> e.getValue().m_60734_() != HarsedModBlocks.OIL.get() || e.getKey().m_123342_() <= 0));
+		assertFalse(OilFeature.PLACED_FEATURE.m_203334_().m_226357_(nether, r, b.m_7918_(0, -30, 0)));
+		assertEquals(0, count(nether, HarsedModBlocks.OIL.get()));
 		// bean stems only in the overworld and where bean soil lies below the patch origin (none before it was put)
-		assertFalse(place(BeanStemStage0Feature.PLACED_FEATURE, nether, b));
+		assertFalse(place(BeanStemStage0Feature.CONFIGURED_FEATURE, nether, b));
 		assertEquals(0, count(over, HarsedModBlocks.BEAN_STEM_STAGE_0.get()) + count(nether, HarsedModBlocks.BEAN_STEM_STAGE_0.get()));
-		assertTrue(place(BeanStemStage0Feature.PLACED_FEATURE, over, b));
+		assertTrue(place(BeanStemStage0Feature.CONFIGURED_FEATURE, over, b));
 		assertTrue(count(over, HarsedModBlocks.BEAN_STEM_STAGE_0.get()) > 0);
 		// the lake only in the end
-		assertFalse(place(LaveFeature.PLACED_FEATURE, over, b));
-		assertTrue(place(LaveFeature.PLACED_FEATURE, end, b));
+		assertFalse(place(LaveFeature.CONFIGURED_FEATURE, over, b));
+		assertTrue(place(LaveFeature.CONFIGURED_FEATURE, end, b));
 		assertTrue(count(end, HarsedModBlocks.LAVE.get()) > 0);
 		assertEquals(0, count(over, HarsedModBlocks.LAVE.get()));
 	}
