@@ -48,7 +48,9 @@ public abstract class LivingEntity extends Entity {
 			return;
 		super.m_8119_();
 		m_21217_();
-		if (!useItem.m_41619_() && --useItemRemaining <= 0)
+		if (!useItem.m_41619_() && m_21120_(usedHand) != useItem)
+			useItem = ItemStack.f_41583_; // stopUsingItem: the hand no longer holds the used stack
+		else if (!useItem.m_41619_() && --useItemRemaining <= 0)
 			m_8095_();
 	}
 

@@ -4,6 +4,9 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -36,7 +39,12 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player p) {
 	}
 
-	// no client copy is kept in sync in the stand-in
+	// broadcastChanges: the client of the player with this menu open gets its stacks in its menu of the same id
 	public void m_38946_() {
+		LocalPlayer p = Minecraft.m_91087_().f_91074_;
+		ServerPlayer sp = p == null ? null : Minecraft.m_91087_().m_91092_().m_6846_().m_11259_(p.m_20148_());
+		if (sp != null && sp.f_36096_ == this && p.f_36096_.f_38840_ == f_38840_)
+			for (int i = 0; i < f_38839_.size(); i++)
+				p.f_36096_.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 	}
 }

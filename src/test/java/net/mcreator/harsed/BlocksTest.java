@@ -235,8 +235,9 @@ class BlocksTest {
 		Block grass = HarsedModBlocks.DEAD_TOXIC_GRASS.get(), deep = HarsedModBlocks.DEEPSLATE_MEGA_ORE.get(), nether = HarsedModBlocks.NETHER_MEGA_ORE.get();
 		Item wood = HarsedModItems.WOODEN_SAW.get(), stone = HarsedModItems.STONE_SAW.get(), iron = HarsedModItems.IRONSAW.get();
 		// levels: dead toxic grass -1, deepslate ore 1, nether ore 2; an untiered item never harvests
-		assertArrayEquals(new boolean[] {true, false, false, true, false, true},
-				new boolean[] {harvest(grass, wood), harvest(grass, Items.f_42398_), harvest(deep, wood), harvest(deep, stone), harvest(nether, stone), harvest(nether, iron)});
+		assertArrayEquals(new boolean[] {true, false, false, true, false, true, true, false},
+				new boolean[] {harvest(grass, wood), harvest(grass, Items.f_42398_), harvest(deep, wood), harvest(deep, stone), harvest(nether, stone), harvest(nether, iron),
+						harvest(deep, Items.f_42425_), harvest(nether, Items.f_42425_)}); // vanilla stone sword: tier 1
 		for (Direction d : Direction.values())
 			assertTrue(grass.canSustainPlant(grass.m_49966_(), game.level, P, d, new IPlantable() {
 			}));

@@ -183,5 +183,8 @@ class EntitiesTest {
 			assertTrue(aw.canApplyAtEnchantingTable(new ItemStack(i)));
 		for (Item i : List.of(Items.f_42468_, Items.f_42462_, HarsedModItems.DYNAMITE.get()))
 			assertFalse(aw.canApplyAtEnchantingTable(new ItemStack(i)));
+		// its category, feet armour: iron boots but not an iron helmet
+		assertTrue(aw.m_6081_(new ItemStack(Items.f_42471_)));
+		assertFalse(aw.m_6081_(new ItemStack(Items.f_42468_)));
 	}
 }

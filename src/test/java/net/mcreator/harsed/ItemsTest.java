@@ -58,6 +58,14 @@ class ItemsTest {
 		p.m_6034_(3000.5, 64, 3000.5);
 		game.level.particles.clear();
 		Item totem = HarsedModItems.BLOOD_TOTEM.get();
+		// another hotbar slot selected during the use stops it: no effects, the totem stays in its slot
+		use(totem, 1);
+		ticks(10);
+		p.m_150109_().f_35977_ = 1;
+		ticks(30);
+		assertTrue(p.m_21120_(H).m_41619_());
+		p.m_150109_().f_35977_ = 0;
+		assertFalse(p.m_21023_(MobEffects.f_19616_));
 		assertEquals(InteractionResult.CONSUME, use(totem, 1));
 		ticks(31);
 		assertFalse(p.m_21023_(MobEffects.f_19616_));

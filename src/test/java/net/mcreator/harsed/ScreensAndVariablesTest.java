@@ -112,6 +112,7 @@ class ScreensAndVariablesTest {
 		assertSame(Blocks.f_50268_.m_5456_(), s.get(4).m_7993_().m_41720_());
 		assertEquals(1, count(s, 4));
 		assertArrayEquals(new int[] {5, 0, 0, 1}, new int[] {count(s, 0), count(s, 1), count(s, 2), count(s, 23)});
+		assertEquals(1, count(((ShopGUIMenu) game.client.f_91074_.f_36096_).get(), 4)); // the screen's menu shows the buy
 		assertTrue(count(s, 24) <= 2 && count(s, 25) <= 2);
 		put(s, 2, coin, 5);
 		put(s, 14, HarsedModItems.DYNAMITE.get(), 3);
@@ -148,8 +149,8 @@ class ScreensAndVariablesTest {
 		assertTrue(s.get(22).m_7993_().m_41619_());
 		assertEquals(48, count(s, 0));
 		assertEquals(64, count(s, 23));
-		// the client's own copy of the press changes nothing on the client menu
-		assertTrue(((ShopGUIMenu) game.client.f_91074_.f_36096_).get().get(14).m_7993_().m_41619_());
+		// the client's own copy of the press changes nothing on the client menu: it holds only what the server sent
+		assertEquals(1, count(((ShopGUIMenu) game.client.f_91074_.f_36096_).get(), 14));
 	}
 
 	@Test
@@ -210,6 +211,8 @@ class ScreensAndVariablesTest {
 		assertFalse(DedDisplayOverlayIngameProcedure.execute(local));
 		assertTrue(GetTutorialBookDisplayOverlayIngameProcedure.execute(game.player));
 		game.player.m_150109_().m_36054_(new ItemStack(HarsedModItems.TUTORIAL_BOOK.get()));
+		assertFalse(GetTutorialBookDisplayOverlayIngameProcedure.execute(game.player));
+		game.player.m_150109_().m_6211_(); // the advancement, once done, stays done
 		assertFalse(GetTutorialBookDisplayOverlayIngameProcedure.execute(game.player));
 		assertTrue(GetTutorialBookDisplayOverlayIngameProcedure.execute(local)); // not a server player
 		assertFalse(DedDisplayOverlayIngameProcedure.execute(null));
