@@ -104,6 +104,13 @@ class BlocksTest {
 			assertEquals(1, count(s, i), "slot " + i);
 		assertSame(HarsedModItems.BLOOD_CRYSTAL.get(), item(s, 9));
 		assertEquals(1, count(s, 9));
+		// a full output stack takes no more
+		for (int i = 0; i < 9; i++)
+			put(s, i, in[i], need[i]);
+		put(s, 9, HarsedModItems.BLOOD_CRYSTAL.get(), 64);
+		convert.m_5691_();
+		assertEquals(32, count(s, 0));
+		assertEquals(64, count(s, 9));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.mcreator.harsed.init.HarsedModBlocks;
 import net.mcreator.harsed.init.HarsedModItems;
 import net.mcreator.harsed.init.HarsedModPotions;
 import net.mcreator.harsed.network.HarsedModVariables;
+import net.mcreator.harsed.procedures.DiewithhardcoreProcedure;
 import net.mcreator.harsed.world.features.lakes.LaveFeature;
 import net.mcreator.harsed.world.features.ores.OilFeature;
 import net.mcreator.harsed.world.features.plants.BeanStemStage0Feature;
@@ -65,40 +66,45 @@ class WorldEventsTest {
 		assertEquals(amplifier, e.m_21124_(m).m_19564_());
 	}
 
-	static void gear(LivingEntity e, Item head, Item chest, Item feet) {
+	static void gear(LivingEntity e, Item head, Item chest, Item legs, Item feet) {
 		assertEquals(head, e.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(chest, e.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertEquals(legs, e.m_6844_(EquipmentSlot.LEGS).m_41720_());
 		assertEquals(feet, e.m_6844_(EquipmentSlot.FEET).m_41720_());
 	}
 
 	@Test
 	void zombieAndSkeletonGear() throws Exception {
-		// seed 4097: do_it 0.098, randomiser2 0.956: the top band (the leggings overwrite the chestplate)
+		// seed 4097: do_it 0.098, randomiser2 0.956: the top band
 		LivingEntity z = join(EntityType.f_20501_, 4097);
 		effect(z, MobEffects.f_19606_, 1200, 4);
 		effect(z, MobEffects.f_19596_, 1200, 1);
 		effect(z, MobEffects.f_19600_, 1200, 2);
-		gear(z, Blocks.f_50143_.m_5456_(), Items.f_42462_, Items.f_42475_);
+		gear(z, Blocks.f_50143_.m_5456_(), Items.f_42473_, Items.f_42462_, Items.f_42475_);
 		// seed 0: do_it 0.73 is above 0.5, so no gear at all
 		LivingEntity z2 = join(EntityType.f_20501_, 0);
 		// seed 2: randomiser2 (third roll) 0.497: the 0.4 band
 		LivingEntity s = join(EntityType.f_20524_, 2);
 		effect(s, MobEffects.f_19606_, 1200, 3);
-		gear(s, Blocks.f_50143_.m_5456_(), Items.f_42466_, Items.f_42471_);
+		gear(s, Blocks.f_50143_.m_5456_(), Items.f_41852_, Items.f_42466_, Items.f_42471_);
 		assertFalse(s.m_21023_(MobEffects.f_19596_));
+		// seed 4: randomiser2 0.919: the skeleton's top band
+		LivingEntity s2 = join(EntityType.f_20524_, 4);
+		effect(s2, MobEffects.f_19606_, 1200, 4);
+		gear(s2, Blocks.f_50143_.m_5456_(), Items.f_42473_, Items.f_42462_, Items.f_42475_);
 		// seed 0 on a wither skeleton (skelly and wither_skelly): wither roll 0.241, the 0.6 band, then a sword in each hand
 		LivingEntity w = join(EntityType.f_20497_, 0);
 		effect(w, MobEffects.f_19596_, 1200, 2);
-		gear(w, Blocks.f_50143_.m_5456_(), Items.f_41852_, Items.f_42475_);
+		gear(w, Blocks.f_50143_.m_5456_(), Items.f_41852_, Items.f_41852_, Items.f_42475_);
 		assertEquals(Items.f_42393_, w.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		assertEquals(Items.f_42425_, w.m_6844_(EquipmentSlot.OFFHAND).m_41720_());
 		// an untagged spider gets nothing
 		LivingEntity sp = join(EntityType.f_20479_, 4097);
 		for (LivingEntity e : List.of(z2, sp)) {
-			gear(e, Items.f_41852_, Items.f_41852_, Items.f_41852_);
+			gear(e, Items.f_41852_, Items.f_41852_, Items.f_41852_, Items.f_41852_);
 			assertFalse(e.m_21023_(MobEffects.f_19606_));
 		}
-		game.level.entities.removeAll(List.of(z, z2, s, w, sp));
+		game.level.entities.removeAll(List.of(z, z2, s, s2, w, sp));
 	}
 
 	@Test
@@ -123,15 +129,15 @@ class WorldEventsTest {
 		return p.getCapability(HarsedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	// a fresh player with an item and 150 levels respawns keeping everything
-	ServerPlayer respawn(double hardcore) {
+	// a fresh player with an item and 150 levels respawns after a death, or keeping everything on leaving the End
+	ServerPlayer respawn(double hardcore, boolean endConquered) {
 		ServerPlayer p = new ServerPlayer(game.server, game.level, UUID.randomUUID());
 		game.server.m_6846_().m_11314_().add(p);
 		game.level.m_7967_(p);
 		vars(p).hardcore = hardcore;
 		p.m_150109_().m_36054_(new ItemStack(Items.f_42589_));
 		p.f_36078_ = 150;
-		ServerPlayer n = game.server.m_6846_().m_11236_(p, true);
+		ServerPlayer n = game.server.m_6846_().m_11236_(p, endConquered);
 		game.server.m_6846_().m_11314_().remove(n);
 		game.level.entities.remove(n);
 		return n;
@@ -139,16 +145,23 @@ class WorldEventsTest {
 
 	@Test
 	void hardcoreDeath() {
-		ServerPlayer n = respawn(1);
-		assertEquals(50, n.f_36078_);
-		assertTrue(n.m_150109_().m_7983_());
+		ServerPlayer n = respawn(1, false);
 		assertTrue(n.m_5833_());
 		assertTrue(vars(n).hardcoreded);
-		ServerPlayer k = respawn(0);
-		assertEquals(150, k.f_36078_);
-		assertEquals(Items.f_42589_, k.m_150109_().m_8020_(0).m_41720_());
-		assertFalse(k.m_5833_());
-		assertFalse(vars(k).hardcoreded);
+		// with the inventory and levels kept, as a keepInventory world does
+		n.m_150109_().m_36054_(new ItemStack(Items.f_42589_));
+		n.f_36078_ = 150;
+		DiewithhardcoreProcedure.execute(n);
+		assertEquals(50, n.f_36078_);
+		assertTrue(n.m_150109_().m_7983_());
+		// leaving the End is no death
+		ServerPlayer e = respawn(1, true);
+		for (ServerPlayer k : List.of(respawn(0, false), e)) {
+			assertFalse(k.m_5833_());
+			assertFalse(vars(k).hardcoreded);
+		}
+		assertEquals(150, e.f_36078_);
+		assertEquals(Items.f_42589_, e.m_150109_().m_8020_(0).m_41720_());
 	}
 
 	@Test

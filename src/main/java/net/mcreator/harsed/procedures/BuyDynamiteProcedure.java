@@ -18,7 +18,7 @@ public class BuyDynamiteProcedure {
 		if (entity == null)
 			return;
 		// Counts read as 0 for anything but a ServerPlayer whose menu exposes a slot Map, so the
-		// 5-currency check then fails and nothing changes.
+		// 5-currency check then fails and nothing changes. Slot 14 must hold fewer than 64.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -61,7 +61,21 @@ public class BuyDynamiteProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (2)) >= 5) {
+		}.getAmount((int) (2)) >= 5 && new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier s) {
+						if (s.get() instanceof Map<?, ?> stts) {
+							ItemStack stack = ((Slot) stts.get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
+							}
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount((int) (14)) < 64) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = new ItemStack(HarsedModItems.DYNAMITE.get());
 				// Slot 14 is set to its previous count plus one, e.g. 3 becomes 4.

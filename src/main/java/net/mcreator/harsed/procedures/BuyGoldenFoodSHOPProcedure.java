@@ -28,7 +28,7 @@ public class BuyGoldenFoodSHOPProcedure {
 		Keys = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		Soul_Shard = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		// The 3 is a total over slots 0 to 2. Unlike the wand purchase, slot 12 is not required to
-		// be empty.
+		// be empty, only to hold fewer than 64.
 		if ((new Object() {
 			// Reads 0 unless the entity is a ServerPlayer whose open menu is a Supplier yielding a
 			// Map. In that case the purchase never passes. Each index read must be present in the
@@ -110,7 +110,20 @@ public class BuyGoldenFoodSHOPProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(23)) >= PS_cost) {
+		}.getAmount(23)) >= PS_cost && (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _plr) {
+					if (_plr.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map _slots) {
+							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount(12)) < 64) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HarsedModItems.GOLDEN_FOOD.get());
 				// The new stack's count is the current count of slot 12 plus one, so the slot

@@ -30,7 +30,7 @@ public class BuySoapSHOPProcedure {
 		Keys = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		Soul_Shard = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		// Every requirement is tested before any slot changes. Slots 0 to 2 are summed, so 10 + 3
-		// + 2 = 15 passes even though no single slot holds 15.
+		// + 2 = 15 passes even though no single slot holds 15. Slot 16 must hold fewer than 64.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -97,7 +97,18 @@ public class BuySoapSHOPProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(23) >= PS_cost))) {
+		}.getAmount(23) >= PS_cost)) && (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(16) < 64)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HarsedModItems.SOAP.get());
 				// The new count is slot 16's count plus one, so 4 becomes 5 and an empty slot ends

@@ -28,7 +28,8 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 		// so one short or wrong input leaves the whole grid as it was. The minimums are: slots 0,
 		// 2, 6 and 8 need BLOOD 32; slots 1 and 7 need Items.f_42616_ 32; slots 3 and 5 need
 		// Items.f_42415_ 16; slot 4 needs the item of Blocks.f_50214_ 8. Counts above the minimum
-		// also pass. The && chain stops at the first failing test.
+		// also pass. The output slot 9 must hold fewer than 64, a full crystal stack. The && chain
+		// stops at the first failing test.
 		if (((entity instanceof ServerPlayer _plrCldRem342337214 && _plrCldRem342337214.f_36096_ instanceof Supplier _mCldRem34233721 && _mCldRem34233721.get() instanceof Map _slots262337671) ? ((Slot) _slots262337671.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == HarsedModItems.BLOOD.get() && (new Object() {
 			// Gives the count of the stack in slot sltid. It returns 0 when the entity is not a
 			// ServerPlayer, its menu is not a Supplier of a Map, or the slot holds a null stack.
@@ -150,7 +151,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (8))) >= 32) {
+		}.getAmount((int) (8))) >= 32 && ((entity instanceof ServerPlayer _plrOutput && _plrOutput.f_36096_ instanceof Supplier _mOutput && _mOutput.get() instanceof Map _slotsOutput) ? ((Slot) _slotsOutput.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41613_() < 64) {
 			{
 				// Each input slot is passed the same count it was checked against above: 32, 32,
 				// 32, 16, 8, 16, 32, 32, 32 for slots 0 to 8. A threshold changed in the condition

@@ -15,11 +15,13 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class DiewithhardcoreProcedure {
 	/**
-	 * Runs on every player respawn; only players whose hardcore value is 1 are affected.
+	 * Runs on every player respawn after a death, not on leaving the End; only players whose
+	 * hardcore value is 1 are affected.
 	 */
 	@SubscribeEvent
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
-		execute(event, event.getEntity());
+		if (!event.isEndConquered())
+			execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {

@@ -74,8 +74,8 @@ public class SkeletonSpawnsProcedure {
                     {
                         Entity _ent = entity;
                         // Players get armour written straight into the armour list by index. Index
-                        // 3 pairs with HEAD, 2 with CHEST and 0 with FEET, matching the slot used
-                        // for other living entities.
+                        // 3 pairs with HEAD, 2 with CHEST, 1 with LEGS and 0 with FEET, matching the
+                        // slot used for other living entities.
                         if (_ent instanceof Player _player) {
                             _player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50143_));
                             _player.m_150109_().m_6596_();
@@ -95,10 +95,10 @@ public class SkeletonSpawnsProcedure {
                     {
                         Entity _ent = entity;
                         if (_ent instanceof Player _player) {
-                            _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42462_));
+                            _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
                             _player.m_150109_().m_6596_();
                         } else if (_ent instanceof LivingEntity _living) {
-                            _living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42462_));
+                            _living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
                         }
                     }
                     {
@@ -148,10 +148,10 @@ public class SkeletonSpawnsProcedure {
                     {
                         Entity _ent = entity;
                         if (_ent instanceof Player _player) {
-                            _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42466_));
+                            _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
                             _player.m_150109_().m_6596_();
                         } else if (_ent instanceof LivingEntity _living) {
-                            _living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42466_));
+                            _living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
                         }
                     }
                     {
@@ -173,9 +173,9 @@ public class SkeletonSpawnsProcedure {
                             _living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50143_));
                         }
                     }
-                    // Lasts a single tick at level 1.
+                    // Lasts 1200 ticks at level 1.
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 0, false, false));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 0, false, false));
                     {
                         Entity _ent = entity;
                         if (_ent instanceof Player _player) {

@@ -60,8 +60,8 @@ public class ZombieSpawnsProcedure {
 					{
 						Entity _ent = entity;
 						// For players, armor list index 3 matches the HEAD slot used for other
-						// living entities, 2 matches CHEST and 0 matches FEET. Each write is
-						// followed by the same inventory call.
+						// living entities, 2 matches CHEST, 1 matches LEGS and 0 matches FEET. Each
+						// write is followed by the same inventory call.
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50143_));
 							_player.m_150109_().m_6596_();
@@ -79,10 +79,10 @@ public class ZombieSpawnsProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42462_));
+							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42462_));
+							_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
 					}
 					{
 						Entity _ent = entity;
@@ -118,7 +118,7 @@ public class ZombieSpawnsProcedure {
 					}
 				} else if (randomiser2 >= 0.2) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 0, false, false));
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {

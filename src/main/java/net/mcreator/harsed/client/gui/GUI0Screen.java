@@ -64,8 +64,6 @@ public class GUI0Screen extends AbstractContainerScreen<GUI0Menu> {
 		// Tiles sit on a 16-pixel grid from this origin: columns at 33, 49, 65, 81 and 97, rows at
 		// 51, 67, 83 and 99. A new tile needs the same step to line up.
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("harsed:textures/screens/oak_leaves_overlay.png"));
-		this.m_93133_(ms, this.f_97735_ + 65, this.f_97736_ + 51, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("harsed:textures/screens/oak_leaves.png"));
 		this.m_93133_(ms, this.f_97735_ + 49, this.f_97736_ + 67, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("harsed:textures/screens/oak_leaves.png"));
@@ -107,6 +105,8 @@ public class GUI0Screen extends AbstractContainerScreen<GUI0Menu> {
 		this.m_93133_(ms, this.f_97735_ + 81, this.f_97736_ + 51, 0, 0, 16, 16, 16, 16);
 		// Later calls draw on top of earlier ones. Overlays placed after the leaves at the same
 		// spot show above them; moving one before its leaves hides it.
+		RenderSystem.m_157456_(0, new ResourceLocation("harsed:textures/screens/oak_leaves_overlay.png"));
+		this.m_93133_(ms, this.f_97735_ + 65, this.f_97736_ + 51, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("harsed:textures/screens/oak_leaves_overlay.png"));
 		this.m_93133_(ms, this.f_97735_ + 97, this.f_97736_ + 99, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("harsed:textures/screens/oak_leaves_overlay.png"));
