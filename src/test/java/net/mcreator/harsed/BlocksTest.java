@@ -85,7 +85,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j6CrystalCreatorConvert() {
+	void crystalCreatorConvert() {
 		Map<Integer, Slot> s = open(HarsedModBlocks.CRYSTAL_CREATOR.get(), CrystalCreatorGUIMenu.class, CrystalCreatorGUIScreen.class).get();
 		Item b = HarsedModItems.BLOOD.get(), em = Items.f_42616_, di = Items.f_42415_;
 		Item[] in = {b, em, b, di, Blocks.f_50214_.m_5456_(), di, b, em, b};
@@ -114,7 +114,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j7ToolMakerOnPlayerTick() {
+	void toolMakerOnPlayerTick() {
 		Map<Integer, Slot> s = open(HarsedModBlocks.TOOL_MAKER.get(), ToolMakerGUIMenu.class, ToolMakerGUIScreen.class).get();
 		Item raw = Blocks.f_152598_.m_5456_(), dia = Blocks.f_50090_.m_5456_(), ingot = Items.f_42398_;
 		put(s, 0, HarsedModItems.IRONAXE_FRAME.get(), 1);
@@ -156,7 +156,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j11BlockScreensOpenAndButtonsDoNothing() {
+	void blockScreensOpenAndButtonsDoNothing() {
 		Block[] b = {HarsedModBlocks.SMELT_PIT.get(), HarsedModBlocks.WORKBENCH.get(), HarsedModBlocks.DOLPHINHEAD_SUMMONER.get(),
 				HarsedModBlocks.EARTH_AND_PIPE.get(), HarsedModBlocks.TOOL_UPGRADER.get(), HarsedModBlocks.RELIC_HOLDER.get()};
 		Class<?>[] menus = {SmeltPitGuiMenu.class, WorkbenchGUIMenu.class, DolphinheadSummonerGUIMenu.class, EarthAndPipeGUIMenu.class,
@@ -181,7 +181,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j17StoneGeneratorTick() throws Exception {
+	void stoneGeneratorTick() throws Exception {
 		Block gen = HarsedModBlocks.STONE_GENERATOR.get(), air = Blocks.f_50016_;
 		// nothing beside: breaks into its item
 		game.level.m_7731_(P, gen.m_49966_(), 3);
@@ -213,7 +213,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j18BeanSoilPlaced() {
+	void beanSoilPlaced() {
 		Block soil = HarsedModBlocks.BEAN_SOIL.get(), rooted = Blocks.f_152549_;
 		// on grass: the grass becomes bean soil (whose own placing then changes the three below it), this spot air
 		game.level.m_7731_(P.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
@@ -238,7 +238,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j19OreAndPlantRules() {
+	void oreAndPlantRules() {
 		Block grass = HarsedModBlocks.DEAD_TOXIC_GRASS.get(), deep = HarsedModBlocks.DEEPSLATE_MEGA_ORE.get(), nether = HarsedModBlocks.NETHER_MEGA_ORE.get();
 		Item wood = HarsedModItems.WOODEN_SAW.get(), stone = HarsedModItems.STONE_SAW.get(), iron = HarsedModItems.IRONSAW.get();
 		// levels: dead toxic grass -1, deepslate ore 1, nether ore 2; an untiered item never harvests

@@ -22,7 +22,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.launcher.Launcher;
 import org.junit.jupiter.api.Test;
 
-/** J20, J21, J30: items used by the player and items as their files set them. */
+/** Items used by the player and items as their files set them. */
 class ItemsTest {
 	final Launcher game = Launcher.start();
 	final ServerPlayer p = game.player;

@@ -20,7 +20,7 @@ import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** J1 to J3: what the host's loading leaves behind. */
+/** What the host's loading leaves behind. */
 class LoadTest {
 	private static final Launcher game = Launcher.start();
 

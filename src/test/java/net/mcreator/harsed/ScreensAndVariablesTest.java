@@ -85,7 +85,7 @@ class ScreensAndVariablesTest {
 	}
 
 	@Test
-	void j4RKeyOpensShop() {
+	void rKeyOpensShop() {
 		HarsedModKeyMappings.OPEN_SHOP.m_7249_(true);
 		assertInstanceOf(ShopGUIMenu.class, game.player.f_36096_);
 		assertInstanceOf(ShopGUIScreen.class, game.client.f_91080_);
@@ -98,7 +98,7 @@ class ScreensAndVariablesTest {
 	}
 
 	@Test
-	void j5ShopButtonsBuy() {
+	void shopButtonsBuy() {
 		pressR();
 		Map<Integer, Slot> s = slots(game.player);
 		Item coin = HarsedModItems.COIN.get(), keys = HarsedModItems.KEYS.get(), soul = HarsedModItems.SOUL_SHARD.get();
@@ -130,7 +130,7 @@ class ScreensAndVariablesTest {
 	}
 
 	@Test
-	void j5ShopRefusesWithoutPrice() {
+	void shopRefusesWithoutPrice() {
 		pressR();
 		Map<Integer, Slot> s = slots(game.player);
 		Item coin = HarsedModItems.COIN.get();
@@ -154,7 +154,7 @@ class ScreensAndVariablesTest {
 	}
 
 	@Test
-	void j8YesGoesHardcore() {
+	void yesGoesHardcore() {
 		game.player.m_143403_(GameType.CREATIVE);
 		game.player.m_150109_().m_36054_(new ItemStack(HarsedModItems.COIN.get(), 7));
 		open(HardecoreaksscreenGUIMenu::new);
@@ -174,7 +174,7 @@ class ScreensAndVariablesTest {
 	}
 
 	@Test
-	void j9EasyDifficulty() {
+	void easyDifficulty() {
 		open(ShooseDifficultyMenu::new);
 		assertInstanceOf(ShooseDifficultyScreen.class, game.client.f_91080_);
 		press(0);
@@ -185,7 +185,7 @@ class ScreensAndVariablesTest {
 	}
 
 	@Test
-	void j10TutorialPages() {
+	void tutorialPages() {
 		open(GUI0Menu::new);
 		press(0); // NEXT
 		assertInstanceOf(GUI1Screen.class, game.client.f_91080_);
@@ -199,7 +199,7 @@ class ScreensAndVariablesTest {
 	}
 
 	@Test
-	void j28OverlayConditions() {
+	void overlayConditions() {
 		Entity local = game.client.f_91074_;
 		assertFalse(DedDisplayOverlayIngameProcedure.execute(local));
 		assertFalse(HardcoreaskscreenDisplayOverlayIngameProcedure.execute(local));
@@ -219,7 +219,7 @@ class ScreensAndVariablesTest {
 	}
 
 	@Test
-	void j29SavedVariables() {
+	void savedVariables() {
 		MapVariables m = MapVariables.get(game.level);
 		m.difficulty = 2;
 		m.spiderRandomiser = 7;
