@@ -82,7 +82,7 @@ public class DolphinheadSummonerGUIScreen extends AbstractContainerScreen<Dolphi
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		// Draws the fixed title at (36, 10). The int argument is passed unchanged.
+		// Draws the fixed title at (36, 10).
 		f_96547_.m_92883_(poseStack, "Dolphinhead Summoner", 36, 10, -16724737);
 	}
 

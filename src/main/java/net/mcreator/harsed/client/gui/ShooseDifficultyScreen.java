@@ -95,22 +95,22 @@ public class ShooseDifficultyScreen extends AbstractContainerScreen<ShooseDiffic
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Column x values -189, -58 and 70 sit 5 or 6 pixels inside the panel edges -194, -64 and
 		// 65. Move the labels together with their panel.
-		this.f_96547_.m_92883_(poseStack, "Choose difficulty", (float) (-49), (float) (-76), -12829636);
-		this.f_96547_.m_92883_(poseStack, "10 Hearts", (float) (-189), (float) (-29), -12829636);
-		this.f_96547_.m_92883_(poseStack, "3 Starter Beanz", (float) (-189), (float) (-17), -12829636);
-		this.f_96547_.m_92883_(poseStack, "32 Starter Clay", (float) (-189), (float) (-4), -12829636);
-		this.f_96547_.m_92883_(poseStack, "7 Hearts", (float) (-58), (float) (-29), -12829636);
-		this.f_96547_.m_92883_(poseStack, "5 Hearts", (float) (70), (float) (-30), -12829636);
-		this.f_96547_.m_92883_(poseStack, "24 Starter Clay", (float) (-58), (float) (-4), -12829636);
-		this.f_96547_.m_92883_(poseStack, "2 Starter Beanz", (float) (-58), (float) (-17), -12829636);
-		this.f_96547_.m_92883_(poseStack, "16 Starter Clay", (float) (69), (float) (-19), -12829636);
-		this.f_96547_.m_92883_(poseStack, "5 Starter Food", (float) (-189), (float) (6), -12829636);
-		this.f_96547_.m_92883_(poseStack, "3 Starter Food", (float) (-58), (float) (9), -12829636);
-		this.f_96547_.m_92883_(poseStack, "1 Starter Food", (float) (70), (float) (-8), -12829636);
-		this.f_96547_.m_92883_(poseStack, "3 Starter Coins", (float) (-189), (float) (17), -12829636);
-		this.f_96547_.m_92883_(poseStack, "2 Tutoral Gems ", (float) (-189), (float) (28), -12829636);
-		this.f_96547_.m_92883_(poseStack, "1 Tutorial Gem", (float) (-58), (float) (20), -12829636);
-		this.f_96547_.m_92883_(poseStack, "TIP: You can get Gold, Flint and Clay from Grass Blocks and Dirt", (float) (-171), (float) (47), -6750055);
+		this.f_96547_.m_92883_(poseStack, "Choose difficulty", -49, -76, -12829636);
+		this.f_96547_.m_92883_(poseStack, "10 Hearts", -189, -29, -12829636);
+		this.f_96547_.m_92883_(poseStack, "3 Starter Beanz", -189, -17, -12829636);
+		this.f_96547_.m_92883_(poseStack, "32 Starter Clay", -189, -4, -12829636);
+		this.f_96547_.m_92883_(poseStack, "7 Hearts", -58, -29, -12829636);
+		this.f_96547_.m_92883_(poseStack, "5 Hearts", 70, -30, -12829636);
+		this.f_96547_.m_92883_(poseStack, "24 Starter Clay", -58, -4, -12829636);
+		this.f_96547_.m_92883_(poseStack, "2 Starter Beanz", -58, -17, -12829636);
+		this.f_96547_.m_92883_(poseStack, "16 Starter Clay", 69, -19, -12829636);
+		this.f_96547_.m_92883_(poseStack, "5 Starter Food", -189, 6, -12829636);
+		this.f_96547_.m_92883_(poseStack, "3 Starter Food", -58, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "1 Starter Food", 70, -8, -12829636);
+		this.f_96547_.m_92883_(poseStack, "3 Starter Coins", -189, 17, -12829636);
+		this.f_96547_.m_92883_(poseStack, "2 Tutoral Gems ", -189, 28, -12829636);
+		this.f_96547_.m_92883_(poseStack, "1 Tutorial Gem", -58, 20, -12829636);
+		this.f_96547_.m_92883_(poseStack, "TIP: You can get Gold, Flint and Clay from Grass Blocks and Dirt", -171, 47, -6750055);
 	}
 
 	@Override

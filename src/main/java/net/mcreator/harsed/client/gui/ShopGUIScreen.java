@@ -79,30 +79,30 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 		// Costs are only label text, and nothing in this class reads them. Each cost label sits
 		// just under its button: button 0 spans y 6 to 26 and its label is at 27, so move the two
 		// together.
-		this.f_96547_.m_92883_(poseStack, "Coins", (float) (122), (float) (121), -3560186);
-		this.f_96547_.m_92883_(poseStack, "Cost: 50 Coins", (float) (6), (float) (27), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Cost: 25 Coins", (float) (6), (float) (75), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Cost: 30 Coins", (float) (6), (float) (120), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Cost: 5 Coins", (float) (6), (float) (161), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Cost: 3 Coins", (float) (157), (float) (26), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Cost: 5 Coins", (float) (157), (float) (76), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Cost: 40 Coins", (float) (7), (float) (203), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Cost: 15 Coins", (float) (297), (float) (29), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Cost: 35 Coins", (float) (296), (float) (76), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Cost: 1 Coin", (float) (301), (float) (121), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Power Shards", (float) (295), (float) (150), -10066432);
-		this.f_96547_.m_92883_(poseStack, "Power Shards Needed:", (float) (271), (float) (179), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Coins", 122, 121, -3560186);
+		this.f_96547_.m_92883_(poseStack, "Cost: 50 Coins", 6, 27, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Cost: 25 Coins", 6, 75, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Cost: 30 Coins", 6, 120, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Cost: 5 Coins", 6, 161, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Cost: 3 Coins", 157, 26, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Cost: 5 Coins", 157, 76, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Cost: 40 Coins", 7, 203, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Cost: 15 Coins", 297, 29, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Cost: 35 Coins", 296, 76, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Cost: 1 Coin", 301, 121, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Power Shards", 295, 150, -10066432);
+		this.f_96547_.m_92883_(poseStack, "Power Shards Needed:", 271, 179, -12829636);
 		// These three lines are only label text. The thresholds 21, 41 and 65 are not used
 		// anywhere else in this class.
-		this.f_96547_.m_92883_(poseStack, "Cost: under 21 = 1PS", (float) (271), (float) (189), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Cost: under 41 = 3PS", (float) (271), (float) (199), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Cost: under 65 = 5PS", (float) (271), (float) (209), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Keys", (float) (178), (float) (121), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Soul Shard", (float) (217), (float) (121), -13626771);
+		this.f_96547_.m_92883_(poseStack, "Cost: under 21 = 1PS", 271, 189, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Cost: under 41 = 3PS", 271, 199, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Cost: under 65 = 5PS", 271, 209, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Keys", 178, 121, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Soul Shard", 217, 121, -13626771);
 		// These two lines form one sentence 11 pixels apart (y 91 and 102). Moving one means
 		// moving the other.
-		this.f_96547_.m_92883_(poseStack, "Keys and Soul Shards will randomly", (float) (104), (float) (91), -16777216);
-		this.f_96547_.m_92883_(poseStack, "be removed when bought", (float) (134), (float) (102), -16777216);
+		this.f_96547_.m_92883_(poseStack, "Keys and Soul Shards will randomly", 104, 91, -16777216);
+		this.f_96547_.m_92883_(poseStack, "be removed when bought", 134, 102, -16777216);
 	}
 
 	@Override

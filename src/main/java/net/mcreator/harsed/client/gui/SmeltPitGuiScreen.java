@@ -76,13 +76,13 @@ public class SmeltPitGuiScreen extends AbstractContainerScreen<SmeltPitGuiMenu> 
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Wooden Sap", (float) (115), (float) (32), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Output", (float) (86), (float) (58), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Wooden Sap", 115, 32, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Output", 86, 58, -12829636);
 		// The three instruction lines step 11 pixels apart (y 6, 17, 28). They stay above the
 		// button, which starts at y 52.
-		this.f_96547_.m_92883_(poseStack, "Put item you have thought about", (float) (2), (float) (6), -12829636);
-		this.f_96547_.m_92883_(poseStack, " and you are intierly sure about ", (float) (-2), (float) (17), -12829636);
-		this.f_96547_.m_92883_(poseStack, "in here »»»»", (float) (2), (float) (28), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Put item you have thought about", 2, 6, -12829636);
+		this.f_96547_.m_92883_(poseStack, " and you are intierly sure about ", -2, 17, -12829636);
+		this.f_96547_.m_92883_(poseStack, "in here »»»»", 2, 28, -12829636);
 	}
 
 	@Override
