@@ -37,8 +37,7 @@ public class BeanStemStage6Feature extends RandomPatchFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new BeanStemStage6Feature();
-		// The 64 passed here is 4 for stage 0 and 56 for klover, so only this patch value sets
-		// them apart.
+		// The 64 passed here is 4 for stage 0 and 56 for klover.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("harsed:bean_stem_stage_6", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
