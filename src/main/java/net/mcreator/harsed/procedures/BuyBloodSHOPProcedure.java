@@ -46,7 +46,7 @@ public class BuyBloodSHOPProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) + new Object() {
+		}.getAmount(0) + new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -56,7 +56,7 @@ public class BuyBloodSHOPProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1)) + new Object() {
+		}.getAmount(1) + new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -66,7 +66,7 @@ public class BuyBloodSHOPProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (2)) >= cost) && (new Object() {
+		}.getAmount(2) >= cost) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -76,7 +76,7 @@ public class BuyBloodSHOPProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (24)) >= Keys) && (new Object() {
+		}.getAmount(24) >= Keys) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -86,7 +86,7 @@ public class BuyBloodSHOPProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (25)) >= Soul_Shard) && (new Object() {
+		}.getAmount(25) >= Soul_Shard) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -96,7 +96,7 @@ public class BuyBloodSHOPProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (23)) >= PS_cost)) {
+		}.getAmount(23) >= PS_cost)) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -124,17 +124,17 @@ public class BuyBloodSHOPProcedure {
 			// Soul_Shard values that were checked are removed.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (23))).m_6201_((int) (PS_cost));
+				((Slot) _slots.get(23)).m_6201_((int) (PS_cost));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (24))).m_6201_((int) (Keys));
+				((Slot) _slots.get(24)).m_6201_((int) (Keys));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (25))).m_6201_((int) (Soul_Shard));
+				((Slot) _slots.get(25)).m_6201_((int) (Soul_Shard));
 				_player.f_36096_.m_38946_();
 			}
 			{
@@ -151,10 +151,10 @@ public class BuyBloodSHOPProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2)) >= 1) {
+					}.getAmount(2) >= 1) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) (2))).m_6201_((int) (1));
+							((Slot) _slots.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					} else if (new Object() {
@@ -167,10 +167,10 @@ public class BuyBloodSHOPProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) >= 1) {
+					}.getAmount(1) >= 1) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) (1))).m_6201_((int) (1));
+							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					} else {
@@ -179,7 +179,7 @@ public class BuyBloodSHOPProcedure {
 						// 2.
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}

@@ -45,7 +45,7 @@ public class BuyBuddingAmethystBlockSHOPProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) + new Object() {
+		}.getAmount(0) + new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier s) {
@@ -59,7 +59,7 @@ public class BuyBuddingAmethystBlockSHOPProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1)) + new Object() {
+		}.getAmount(1) + new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier s) {
@@ -73,7 +73,7 @@ public class BuyBuddingAmethystBlockSHOPProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (2)) >= 25
+		}.getAmount(2) >= 25
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -88,7 +88,7 @@ public class BuyBuddingAmethystBlockSHOPProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6)) < 64
+				}.getAmount(6) < 64
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -103,7 +103,7 @@ public class BuyBuddingAmethystBlockSHOPProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (24)) >= Keys
+				}.getAmount(24) >= Keys
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -118,7 +118,7 @@ public class BuyBuddingAmethystBlockSHOPProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (25)) >= Soul_Shard
+				}.getAmount(25) >= Soul_Shard
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -133,7 +133,7 @@ public class BuyBuddingAmethystBlockSHOPProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (23)) >= PS_cost) {
+				}.getAmount(23) >= PS_cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 				// Slot 6 gets its old count plus one, e.g. 12 becomes 13, and never more than 64
 				// given the check above.
@@ -152,7 +152,7 @@ public class BuyBuddingAmethystBlockSHOPProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6)) + 1);
+				}.getAmount(6) + 1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -175,7 +175,7 @@ public class BuyBuddingAmethystBlockSHOPProcedure {
 				int _index = 0;
 				// Keep this equal to the 25 in the purchase check, because that check is what
 				// guarantees enough currency for every pass.
-				while (_index < (int) (25)) {
+				while (_index < 25) {
 					if (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
@@ -190,9 +190,9 @@ public class BuyBuddingAmethystBlockSHOPProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2)) >= 1) {
+					}.getAmount(2) >= 1) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-							((Slot) _slots.get(2)).m_6201_((int) (1));
+							((Slot) _slots.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					} else if (new Object() {
@@ -209,14 +209,14 @@ public class BuyBuddingAmethystBlockSHOPProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) >= 1) {
+					}.getAmount(1) >= 1) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (1));
+							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					} else {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}

@@ -33,7 +33,7 @@ public class BuyDynamiteProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) + new Object() {
+		}.getAmount(0) + new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier s) {
@@ -47,7 +47,7 @@ public class BuyDynamiteProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1)) + new Object() {
+		}.getAmount(1) + new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier s) {
@@ -61,7 +61,7 @@ public class BuyDynamiteProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (2)) >= 5 && new Object() {
+		}.getAmount(2) >= 5 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier s) {
@@ -75,7 +75,7 @@ public class BuyDynamiteProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (14)) < 64) {
+		}.getAmount(14) < 64) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = new ItemStack(HarsedModItems.DYNAMITE.get());
 				// Slot 14 is set to its previous count plus one, e.g. 3 becomes 4.
@@ -93,7 +93,7 @@ public class BuyDynamiteProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (14)) + 1);
+				}.getAmount(14) + 1);
 				((Slot) _slots.get(14)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -103,7 +103,7 @@ public class BuyDynamiteProcedure {
 				int _index = 0;
 				// Must match the 5 in the check above, or the loop could take more than the
 				// currency held.
-				while (_index < (int) (5)) {
+				while (_index < 5) {
 					if (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
@@ -118,9 +118,9 @@ public class BuyDynamiteProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2)) >= 1) {
+					}.getAmount(2) >= 1) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-							((Slot) _slots.get(2)).m_6201_((int) (1));
+							((Slot) _slots.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					} else if (new Object() {
@@ -137,14 +137,14 @@ public class BuyDynamiteProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) >= 1) {
+					}.getAmount(1) >= 1) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (1));
+							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					} else {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}

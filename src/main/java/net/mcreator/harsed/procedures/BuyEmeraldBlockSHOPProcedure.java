@@ -46,7 +46,7 @@ public class BuyEmeraldBlockSHOPProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) + new Object() {
+		}.getAmount(0) + new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier s) {
@@ -60,7 +60,7 @@ public class BuyEmeraldBlockSHOPProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1)) + new Object() {
+		}.getAmount(1) + new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier s) {
@@ -74,7 +74,7 @@ public class BuyEmeraldBlockSHOPProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (2)) >= 50
+		}.getAmount(2) >= 50
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -89,7 +89,7 @@ public class BuyEmeraldBlockSHOPProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4)) < 64
+				}.getAmount(4) < 64
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -104,7 +104,7 @@ public class BuyEmeraldBlockSHOPProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (24)) >= Keys
+				}.getAmount(24) >= Keys
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -119,7 +119,7 @@ public class BuyEmeraldBlockSHOPProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (25)) >= Soul_Shard
+				}.getAmount(25) >= Soul_Shard
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -134,7 +134,7 @@ public class BuyEmeraldBlockSHOPProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (23)) >= PS_cost) {
+				}.getAmount(23) >= PS_cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50268_);
 				// Slot 4 becomes its old count plus one, at most 64 because of the < 64 check.
@@ -152,7 +152,7 @@ public class BuyEmeraldBlockSHOPProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4)) + 1);
+				}.getAmount(4) + 1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -176,7 +176,7 @@ public class BuyEmeraldBlockSHOPProcedure {
 				// With 20, 20 and 15 in slots 0, 1 and 2, slot 2 loses 15, slot 1 loses 20 and
 				// slot 0 loses 15, leaving 5.
 				int _index = 0;
-				while (_index < (int) (50)) {
+				while (_index < 50) {
 					if (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
@@ -191,9 +191,9 @@ public class BuyEmeraldBlockSHOPProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2)) >= 1) {
+					}.getAmount(2) >= 1) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-							((Slot) _slots.get(2)).m_6201_((int) (1));
+							((Slot) _slots.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					} else if (new Object() {
@@ -210,14 +210,14 @@ public class BuyEmeraldBlockSHOPProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) >= 1) {
+					}.getAmount(1) >= 1) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) (1));
+							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					} else {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}

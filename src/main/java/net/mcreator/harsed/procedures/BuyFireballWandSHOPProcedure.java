@@ -146,7 +146,7 @@ public class BuyFireballWandSHOPProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Take the price one item at a time, from slot 2 first, then slot 1, then slot 0
-			for (int index0 = 0; index0 < (int) (40); index0++) {
+			for (int index0 = 0; index0 < 40; index0++) {
 				// Example: slots 0, 1 and 2 holding 30, 5 and 8 lose 8, then 5, then 27, leaving 3
 				// in slot 0.
 				if ((new Object() {

@@ -160,7 +160,7 @@ public class BuyGoldenFoodSHOPProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Take the price one item at a time, from slot 2 first, then slot 1, then slot 0
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				// Example: slots 0, 1 and 2 holding 2, 0 and 1 lose 1 from slot 2, then 2 from
 				// slot 0.
 				if ((new Object() {

@@ -157,7 +157,7 @@ public class BuySoapSHOPProcedure {
 					}
 				}.getAmount(2) >= 1) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(2)).m_6201_((int) 1);
+						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				} else {
@@ -174,14 +174,14 @@ public class BuySoapSHOPProcedure {
 						}
 					}.getAmount(1) >= 1) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) 1);
+							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					} else {
 						// Slot 0 is taken from without a count check. The summed check above
 						// leaves it enough for the remaining iterations.
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) 1);
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}

@@ -158,7 +158,7 @@ public class BuyToxicGrassSHOPProcedure {
 					}
 				}.getAmount(2) >= 1) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(2)).m_6201_((int) 1);
+						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				} else {
@@ -175,12 +175,12 @@ public class BuyToxicGrassSHOPProcedure {
 						}
 					}.getAmount(1) >= 1) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_6201_((int) 1);
+							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					} else {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) 1);
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}

@@ -30,7 +30,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 		// Items.f_42415_ 16; slot 4 needs the item of Blocks.f_50214_ 8. Counts above the minimum
 		// also pass. The output slot 9 must hold fewer than 64, a full crystal stack. The && chain
 		// stops at the first failing test.
-		if (((entity instanceof ServerPlayer _plrCldRem342337214 && _plrCldRem342337214.f_36096_ instanceof Supplier _mCldRem34233721 && _mCldRem34233721.get() instanceof Map _slots262337671) ? ((Slot) _slots262337671.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == HarsedModItems.BLOOD.get() && (new Object() {
+		if (((entity instanceof ServerPlayer _plrCldRem342337214 && _plrCldRem342337214.f_36096_ instanceof Supplier _mCldRem34233721 && _mCldRem34233721.get() instanceof Map _slots262337671) ? ((Slot) _slots262337671.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == HarsedModItems.BLOOD.get() && (new Object() {
 			// Gives the count of the stack in slot sltid. It returns 0 when the entity is not a
 			// ServerPlayer, its menu is not a Supplier of a Map, or the slot holds a null stack.
 			// Slot indices 0 to 9 must all be present in the map, because a missing key gives a
@@ -47,7 +47,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) >= 32 && ((entity instanceof ServerPlayer _plrCldRem290809826 && _plrCldRem290809826.f_36096_ instanceof Supplier _mCldRem29080982 && _mCldRem29080982.get() instanceof Map _slots236283303) ? ((Slot) _slots236283303.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_ && (new Object() {
+		}.getAmount(0)) >= 32 && ((entity instanceof ServerPlayer _plrCldRem290809826 && _plrCldRem290809826.f_36096_ instanceof Supplier _mCldRem29080982 && _mCldRem29080982.get() instanceof Map _slots236283303) ? ((Slot) _slots236283303.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_ && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _mr) {
@@ -60,7 +60,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1))) >= 32 && ((entity instanceof ServerPlayer _plrCldRem798865933 && _plrCldRem798865933.f_36096_ instanceof Supplier _mCldRem79886593 && _mCldRem79886593.get() instanceof Map _slots24678700) ? ((Slot) _slots24678700.get((int) (2))).m_7993_() : ItemStack.f_41583_).m_41720_() == HarsedModItems.BLOOD.get() && (new Object() {
+		}.getAmount(1)) >= 32 && ((entity instanceof ServerPlayer _plrCldRem798865933 && _plrCldRem798865933.f_36096_ instanceof Supplier _mCldRem79886593 && _mCldRem79886593.get() instanceof Map _slots24678700) ? ((Slot) _slots24678700.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HarsedModItems.BLOOD.get() && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _mr) {
@@ -73,7 +73,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (2))) >= 32 && ((entity instanceof ServerPlayer _plrCldRem2176582News3 && _plrCldRem2176582News3.f_36096_ instanceof Supplier _mCldRem2176582News3 && _mCldRem2176582News3.get() instanceof Map _slots24678700) ? ((Slot) _slots24678700.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_ && (new Object() {
+		}.getAmount(2)) >= 32 && ((entity instanceof ServerPlayer _plrCldRem2176582News3 && _plrCldRem2176582News3.f_36096_ instanceof Supplier _mCldRem2176582News3 && _mCldRem2176582News3.get() instanceof Map _slots24678700) ? ((Slot) _slots24678700.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_ && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _mr) {
@@ -86,7 +86,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (3))) >= 16 && ((entity instanceof ServerPlayer _plrCldRem2176582News4 && _plrCldRem2176582News4.f_36096_ instanceof Supplier _mCldRem2176582News4 && _mCldRem2176582News4.get() instanceof Map _slots24678700) ? ((Slot) _slots24678700.get((int) (4))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50214_.m_5456_() && (new Object() {
+		}.getAmount(3)) >= 16 && ((entity instanceof ServerPlayer _plrCldRem2176582News4 && _plrCldRem2176582News4.f_36096_ instanceof Supplier _mCldRem2176582News4 && _mCldRem2176582News4.get() instanceof Map _slots24678700) ? ((Slot) _slots24678700.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50214_.m_5456_() && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _mr) {
@@ -99,7 +99,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (4))) >= 8 && ((entity instanceof ServerPlayer _plrCldRem2176582News5 && _plrCldRem2176582News5.f_36096_ instanceof Supplier _mCldRem2176582News5 && _mCldRem2176582News5.get() instanceof Map _slots24678700) ? ((Slot) _slots24678700.get((int) (5))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_ && (new Object() {
+		}.getAmount(4)) >= 8 && ((entity instanceof ServerPlayer _plrCldRem2176582News5 && _plrCldRem2176582News5.f_36096_ instanceof Supplier _mCldRem2176582News5 && _mCldRem2176582News5.get() instanceof Map _slots24678700) ? ((Slot) _slots24678700.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_ && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _mr) {
@@ -112,7 +112,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (5))) >= 16 && ((entity instanceof ServerPlayer _plrCldRem2176582News6 && _plrCldRem2176582News6.f_36096_ instanceof Supplier _mCldRem2176582News6 && _mCldRem2176582News6.get() instanceof Map _slots24678700) ? ((Slot) _slots24678700.get((int) (6))).m_7993_() : ItemStack.f_41583_).m_41720_() == HarsedModItems.BLOOD.get() && (new Object() {
+		}.getAmount(5)) >= 16 && ((entity instanceof ServerPlayer _plrCldRem2176582News6 && _plrCldRem2176582News6.f_36096_ instanceof Supplier _mCldRem2176582News6 && _mCldRem2176582News6.get() instanceof Map _slots24678700) ? ((Slot) _slots24678700.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == HarsedModItems.BLOOD.get() && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _mr) {
@@ -125,7 +125,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (6))) >= 32 && ((entity instanceof ServerPlayer _plrCldRem2176582News7 && _plrCldRem2176582News7.f_36096_ instanceof Supplier _mCldRem2176582News7 && _mCldRem2176582News7.get() instanceof Map _slots24678700) ? ((Slot) _slots24678700.get((int) (7))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_ && (new Object() {
+		}.getAmount(6)) >= 32 && ((entity instanceof ServerPlayer _plrCldRem2176582News7 && _plrCldRem2176582News7.f_36096_ instanceof Supplier _mCldRem2176582News7 && _mCldRem2176582News7.get() instanceof Map _slots24678700) ? ((Slot) _slots24678700.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_ && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _mr) {
@@ -138,7 +138,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (7))) >= 32 && ((entity instanceof ServerPlayer _plrCldRem2176582News8 && _plrCldRem2176582News8.f_36096_ instanceof Supplier _mCldRem2176582News8 && _mCldRem2176582News8.get() instanceof Map _slots24678700) ? ((Slot) _slots24678700.get((int) (8))).m_7993_() : ItemStack.f_41583_).m_41720_() == HarsedModItems.BLOOD.get() && (new Object() {
+		}.getAmount(7)) >= 32 && ((entity instanceof ServerPlayer _plrCldRem2176582News8 && _plrCldRem2176582News8.f_36096_ instanceof Supplier _mCldRem2176582News8 && _mCldRem2176582News8.get() instanceof Map _slots24678700) ? ((Slot) _slots24678700.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == HarsedModItems.BLOOD.get() && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _mr) {
@@ -151,14 +151,14 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (8))) >= 32 && ((entity instanceof ServerPlayer _plrOutput && _plrOutput.f_36096_ instanceof Supplier _mOutput && _mOutput.get() instanceof Map _slotsOutput) ? ((Slot) _slotsOutput.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41613_() < 64) {
+		}.getAmount(8)) >= 32 && ((entity instanceof ServerPlayer _plrOutput && _plrOutput.f_36096_ instanceof Supplier _mOutput && _mOutput.get() instanceof Map _slotsOutput) ? ((Slot) _slotsOutput.get(9)).m_7993_() : ItemStack.f_41583_).m_41613_() < 64) {
 			{
 				// Each input slot is passed the same count it was checked against above: 32, 32,
 				// 32, 16, 8, 16, 32, 32, 32 for slots 0 to 8. A threshold changed in the condition
 				// must be changed in the matching m_6201_ call too, or the two drift apart.
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _splrInvalRemoveItemWithFilter11250 && _splrInvalRemoveItemWithFilter11250.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) (32));
+						((Slot) _slots.get(0)).m_6201_(32);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -166,7 +166,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _splrInvalRemoveItemWithFilter119500 && _splrInvalRemoveItemWithFilter119500.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (32));
+						((Slot) _slots.get(1)).m_6201_(32);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -174,7 +174,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _splrInvalRemoveItemWithFilter32400L && _splrInvalRemoveItemWithFilter32400L.get() instanceof Map _slots) {
-						((Slot) _slots.get(2)).m_6201_((int) (32));
+						((Slot) _slots.get(2)).m_6201_(32);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -182,7 +182,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _splrInvalRemoveItemWithFilter18250 && _splrInvalRemoveItemWithFilter18250.get() instanceof Map _slots) {
-						((Slot) _slots.get(3)).m_6201_((int) (16));
+						((Slot) _slots.get(3)).m_6201_(16);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -190,7 +190,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _splrInvalRemoveItemWithFilter18900 && _splrInvalRemoveItemWithFilter18900.get() instanceof Map _slots) {
-						((Slot) _slots.get(4)).m_6201_((int) (8));
+						((Slot) _slots.get(4)).m_6201_(8);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -198,7 +198,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _splrInvalRemoveItemWithFilter24100 && _splrInvalRemoveItemWithFilter24100.get() instanceof Map _slots) {
-						((Slot) _slots.get(5)).m_6201_((int) (16));
+						((Slot) _slots.get(5)).m_6201_(16);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -206,7 +206,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _splrInvalRemoveItemWithFilter27100 && _splrInvalRemoveItemWithFilter27100.get() instanceof Map _slots) {
-						((Slot) _slots.get(6)).m_6201_((int) (32));
+						((Slot) _slots.get(6)).m_6201_(32);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -214,7 +214,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _splrInvalRemoveItemWithFilter29300 && _splrInvalRemoveItemWithFilter29300.get() instanceof Map _slots) {
-						((Slot) _slots.get(7)).m_6201_((int) (32));
+						((Slot) _slots.get(7)).m_6201_(32);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -222,7 +222,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _splrInvalRemoveItemWithFilter31500 && _splrInvalRemoveItemWithFilter31500.get() instanceof Map _slots) {
-						((Slot) _slots.get(8)).m_6201_((int) (32));
+						((Slot) _slots.get(8)).m_6201_(32);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -235,7 +235,7 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 						// count plus one. For example, 3 becomes 4, and an empty slot (count 0)
 						// gives 1.
 						ItemStack _setstack = new ItemStack(HarsedModItems.BLOOD_CRYSTAL.get());
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _mr) {
@@ -248,8 +248,8 @@ public class CrystalCreatorGUIButtonClickedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (9)) + 1));
-						((Slot) _slots.get((int) (9))).m_5852_(_setstack);
+						}.getAmount(9) + 1);
+						((Slot) _slots.get(9)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
 				}

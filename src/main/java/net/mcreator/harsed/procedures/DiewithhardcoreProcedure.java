@@ -35,8 +35,8 @@ public class DiewithhardcoreProcedure {
 		// ServerPlayer is also put into spectator mode. Without the capability, hardcoreded is
 		// never stored, since ifPresent then does nothing.
 		if ((entity.getCapability(HarsedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HarsedModVariables.PlayerVariables())).hardcore == 1) {
-			if (entity instanceof Player _level)
-				_level.m_6756_((int) -100);
+			if (entity instanceof Player _player)
+				_player.m_6756_(-100);
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6211_();
 			if (entity instanceof ServerPlayer _player)

@@ -16,8 +16,8 @@ public class DragonBollOnEntityTickUpdateProcedure {
 		// a strength 8 explosion, then 10 damage applied ten separate times, then m_146870_.
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50627_) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, (x), (y), (z), (float) 8, Explosion.BlockInteraction.BREAK);
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+				_level.m_46511_(null, (x), (y), (z), 8, Explosion.BlockInteraction.BREAK);
+			for (int index0 = 0; index0 < 10; index0++) {
 				entity.m_6469_(DamageSource.f_19315_, 10);
 			}
 			if (!entity.f_19853_.m_5776_())

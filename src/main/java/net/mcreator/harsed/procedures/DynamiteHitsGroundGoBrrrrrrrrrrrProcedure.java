@@ -11,12 +11,12 @@ public class DynamiteHitsGroundGoBrrrrrrrrrrrProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, (x), (y), (z), (float) 4, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, (x), (y), (z), 4, Explosion.BlockInteraction.BREAK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, (x), (y), (z), (float) 1, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, (x), (y), (z), 1, Explosion.BlockInteraction.BREAK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, (x), (y), (z), (float) 1, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, (x), (y), (z), 1, Explosion.BlockInteraction.BREAK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, (x), (y), (z), (float) 1, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, (x), (y), (z), 1, Explosion.BlockInteraction.BREAK);
 	}
 }

@@ -19,7 +19,7 @@ public class StoneGeneratorUpdateTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double want_to_break = 0;
-		// The generator breaks unless one of the four horizontal neighbours is basalt
+		// The generator breaks unless one of the four horizontal neighbours is f_49999_ or f_50003_
 		if (((world.m_8055_(new BlockPos(x - 0, y - 0, z - 1))).m_60734_() != Blocks.f_49999_)
 				&& ((world.m_8055_(new BlockPos(x - 0, y - 0, z - 1))).m_60734_() != Blocks.f_50003_)
 				&& ((world.m_8055_(new BlockPos(x - 0, y - 0, z + 1))).m_60734_() != Blocks.f_49999_)
