@@ -116,17 +116,17 @@ class BlocksTest {
 	@Test
 	void toolMakerOnPlayerTick() {
 		Map<Integer, Slot> s = open(HarsedModBlocks.TOOL_MAKER.get(), ToolMakerGUIMenu.class, ToolMakerGUIScreen.class).get();
-		Item raw = Blocks.f_152598_.m_5456_(), dia = Blocks.f_50090_.m_5456_(), ingot = Items.f_42398_;
+		Item raw = Blocks.f_152598_.m_5456_(), dia = Blocks.f_50090_.m_5456_(), stick = Items.f_42398_;
 		put(s, 0, HarsedModItems.IRONAXE_FRAME.get(), 1);
 		put(s, 1, raw, 1);
-		put(s, 3, ingot, 3);
+		put(s, 3, stick, 3);
 		game.player.m_8119_();
 		assertSame(HarsedModItems.IRONSAW.get(), item(s, 2));
 		assertArrayEquals(new int[] {0, 0, 1, 1}, new int[] {count(s, 0), count(s, 1), count(s, 2), count(s, 3)});
 		// slot 2 occupied: nothing changes
 		put(s, 0, HarsedModItems.IRONPICKAXE_FRAME.get(), 1);
 		put(s, 1, dia, 1);
-		put(s, 3, ingot, 2);
+		put(s, 3, stick, 2);
 		game.player.m_8119_();
 		assertSame(HarsedModItems.IRONSAW.get(), item(s, 2));
 		assertEquals(1, count(s, 0));
@@ -134,15 +134,15 @@ class BlocksTest {
 		game.player.m_8119_();
 		assertSame(HarsedModItems.DIAMOND_PICK.get(), item(s, 2));
 		assertArrayEquals(new int[] {0, 0, 0}, new int[] {count(s, 0), count(s, 1), count(s, 3)});
-		// the shovel needs 2 ingots: with 1 nothing changes
+		// the shovel needs 2 sticks: with 1 nothing changes
 		s.get(2).m_5852_(ItemStack.f_41583_);
 		put(s, 0, HarsedModItems.IRON_SHOVEL_FRAME.get(), 1);
 		put(s, 1, raw, 1);
-		put(s, 3, ingot, 1);
+		put(s, 3, stick, 1);
 		game.player.m_8119_();
 		assertTrue(s.get(2).m_7993_().m_41619_());
 		assertEquals(1, count(s, 3));
-		// the sword frame needs 1 ingot; armour frames need none
+		// the sword frame needs 1 stick; armour frames need none
 		put(s, 0, HarsedModItems.IRON_SWORD_FRAME.get(), 1);
 		game.player.m_8119_();
 		assertSame(HarsedModItems.IRON_KNIFE.get(), item(s, 2));
