@@ -29,10 +29,9 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier s = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type);
+		AttributeSupplier s = DefaultAttributes.m_22297_(type);
 		attributes = new AttributeMap(s != null ? s : m_21183_().m_22265_());
 		health = m_21233_();
 	}

@@ -43,7 +43,7 @@ public enum ArmorMaterials implements ArmorMaterial {
 		return enchantment;
 	}
 
-	// sound is not rebuilt
+	// sounds are not played here
 	public SoundEvent m_7344_() {
 		return null;
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = t("buildingBlocks"), f_40750_ = t("decorations"), f_40751_ = t("redstone"), f_40753_ = t("misc"), f_40755_ = t("food"), f_40756_ = t("tools"), f_40757_ = t("combat");
+	public static final CreativeModeTab f_40749_ = tab("buildingBlocks"), f_40750_ = tab("decorations"), f_40751_ = tab("redstone"), f_40753_ = tab("misc"), f_40755_ = tab("food"), f_40756_ = tab("tools"), f_40757_ = tab("combat");
 	public CreativeModeTab(String label) {
 	}
 
@@ -12,7 +12,7 @@ public abstract class CreativeModeTab {
 		return false;
 	}
 
-	private static CreativeModeTab t(String label) {
+	private static CreativeModeTab tab(String label) {
 		return new CreativeModeTab(label) {
 			public ItemStack m_6976_() {
 				return ItemStack.f_41583_;

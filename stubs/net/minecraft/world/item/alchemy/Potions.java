@@ -5,10 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {
-	public static final Potion f_43598_ = r("empty"), f_43599_ = r("water"), f_43603_ = r("night_vision"), f_43623_ = r("healing");
+	public static final Potion f_43598_ = register("empty"), f_43599_ = register("water"), f_43603_ = register("night_vision"), f_43623_ = register("healing");
 
 	// vanilla potions keep no effects here: nothing reads them
-	private static Potion r(String name) {
+	private static Potion register(String name) {
 		Potion p = new Potion();
 		ForgeRegistries.POTIONS.register(new ResourceLocation(name), p);
 		return p;

@@ -5,10 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
-	public static final Enchantment f_44965_ = r("protection", Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR), f_44967_ = r("feather_falling", Enchantment.Rarity.UNCOMMON, EnchantmentCategory.ARMOR_FEET),
-			f_44986_ = r("unbreaking", Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE), f_44962_ = r("mending", Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE);
+	public static final Enchantment f_44965_ = register("protection", Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR), f_44967_ = register("feather_falling", Enchantment.Rarity.UNCOMMON, EnchantmentCategory.ARMOR_FEET),
+			f_44986_ = register("unbreaking", Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE), f_44962_ = register("mending", Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE);
 
-	private static Enchantment r(String name, Enchantment.Rarity r, EnchantmentCategory c) {
+	private static Enchantment register(String name, Enchantment.Rarity r, EnchantmentCategory c) {
 		Enchantment e = new Enchantment(r, c);
 		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(name), e);
 		return e;

@@ -8,13 +8,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // f_49999_, f_50003_, f_50214_: their vanilla names are not known here, so they are registered under their field names.
 public class Blocks {
-	public static final Block f_50016_ = r("air"), f_50627_ = r("cave_air"), f_50069_ = r("stone"), f_50652_ = r("cobblestone"), f_50440_ = r("grass_block"),
-			f_152549_ = r("rooted_dirt"), f_152550_ = r("deepslate"), f_50127_ = r("snow_block"), f_50134_ = r("netherrack"),
-			f_50137_ = r("basalt"), f_50730_ = r("blackstone"), f_50090_ = r("diamond_block"), f_50268_ = r("emerald_block"),
-			f_50143_ = r("carved_pumpkin"), f_152491_ = r("budding_amethyst"), f_152598_ = r("raw_iron_block"),
-			f_49999_ = r("f_49999_"), f_50003_ = r("f_50003_"), f_50214_ = r("f_50214_");
+	public static final Block f_50016_ = register("air"), f_50627_ = register("cave_air"), f_50069_ = register("stone"), f_50652_ = register("cobblestone"), f_50440_ = register("grass_block"),
+			f_152549_ = register("rooted_dirt"), f_152550_ = register("deepslate"), f_50127_ = register("snow_block"), f_50134_ = register("netherrack"),
+			f_50137_ = register("basalt"), f_50730_ = register("blackstone"), f_50090_ = register("diamond_block"), f_50268_ = register("emerald_block"),
+			f_50143_ = register("carved_pumpkin"), f_152491_ = register("budding_amethyst"), f_152598_ = register("raw_iron_block"),
+			f_49999_ = register("f_49999_"), f_50003_ = register("f_50003_"), f_50214_ = register("f_50214_");
 
-	static Block r(String name) {
+	static Block register(String name) {
 		Block b = new Block(Properties.m_60939_(Material.f_76278_));
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), b);
 		return b;
