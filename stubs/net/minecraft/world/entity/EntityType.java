@@ -45,14 +45,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tag.values().contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}

@@ -13,8 +13,4 @@ public class FoodData {
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}
-
-	public int m_38702_() {
-		return foodLevel;
-	}
 }

@@ -11,8 +11,4 @@ public class BlockItem extends Item {
 		block = b;
 		f_41373_.put(b, this);
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
 }

@@ -12,8 +12,4 @@ public class BucketItem extends Item {
 		super(p);
 		fluid = f;
 	}
-
-	public Fluid getFluid() {
-		return fluid.get();
-	}
 }

@@ -76,14 +76,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
-
-	public void m_41721_(int d) {
-		m_41784_().m_128405_("Damage", Math.max(0, d));
-	}
-
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
 	}

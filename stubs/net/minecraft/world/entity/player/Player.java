@@ -47,10 +47,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	// canEat
 	public boolean m_36391_(boolean ignoreHunger) {
 		return abilities.f_35934_ || ignoreHunger || foodData.m_38721_();

@@ -11,8 +11,4 @@ public class Potion {
 	public Potion(MobEffectInstance... e) {
 		effects = List.of(e);
 	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
 }

@@ -11,10 +11,6 @@ public class AttributeMap {
 		supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = instances.get(attribute);
 		return i != null ? i.m_22115_() : attribute.m_22082_();

@@ -44,28 +44,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			return this;
-		}
-
 		public Properties m_60910_() {
-			return this;
-		}
-
-		public Properties m_60955_() {
-			return this;
-		}
-
-		public Properties m_60977_() {
 			return this;
 		}
 
 		public Properties m_60999_() {
 			requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60966_() {
 			return this;
 		}
 
