@@ -8,7 +8,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
-// The launcher starts it; the server's PlayerList sets the player.
+// The launcher starts it and sets its player.
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;

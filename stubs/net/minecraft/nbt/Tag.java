@@ -51,7 +51,7 @@ public interface Tag {
 		default:
 			CompoundTag c = new CompoundTag();
 			for (byte t; (t = in.readByte()) != 0;)
-				c.m.put(in.readUTF(), read(t, in));
+				c.tags.put(in.readUTF(), read(t, in));
 			return c;
 		}
 	}

@@ -7,10 +7,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	static {
 		// named by registry key only (StoneGeneratorUpdateTickProcedure)
-		r("block.anvil.break");
+		register("block.anvil.break");
 	}
 
-	private static SoundEvent r(String name) {
+	private static SoundEvent register(String name) {
 		ResourceLocation l = new ResourceLocation(name);
 		SoundEvent s = new SoundEvent(l);
 		ForgeRegistries.SOUND_EVENTS.register(l, s);

@@ -9,7 +9,7 @@ public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
 		super(ctx);
 	}
 
-	// the item atlas
+	// the block atlas, which holds the item textures
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
