@@ -3,6 +3,8 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
@@ -25,7 +27,7 @@ import net.minecraftforge.fluids.FluidType;
 public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
-	public static final IForgeRegistry<FluidType> FLUID_TYPES_REGISTRY = make("forge:fluid_type");
+	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = Optional.of(ForgeRegistries.<FluidType>make("forge:fluid_type"))::get;
 	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
@@ -46,6 +48,6 @@ public class ForgeRegistries {
 	}
 
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = FLUID_TYPES_REGISTRY.getRegistryKey();
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.get().getRegistryKey();
 	}
 }

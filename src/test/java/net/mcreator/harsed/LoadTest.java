@@ -32,7 +32,7 @@ class LoadTest {
 	void modLoadFillsEveryRegistry() {
 		Map<IForgeRegistry<?>, Integer> expected = Map.ofEntries(Map.entry(ForgeRegistries.BLOCKS, 38), Map.entry(ForgeRegistries.ITEMS, 193),
 				Map.entry(ForgeRegistries.ENTITY_TYPES, 13), Map.entry(ForgeRegistries.BLOCK_ENTITY_TYPES, 9), Map.entry(ForgeRegistries.MENU_TYPES, 13),
-				Map.entry(ForgeRegistries.FEATURES, 12), Map.entry(ForgeRegistries.FLUIDS, 2), Map.entry(ForgeRegistries.FLUID_TYPES_REGISTRY, 1),
+				Map.entry(ForgeRegistries.FEATURES, 12), Map.entry(ForgeRegistries.FLUIDS, 2), Map.entry(ForgeRegistries.FLUID_TYPES.get(), 1),
 				Map.entry(ForgeRegistries.POTIONS, 1), Map.entry(ForgeRegistries.MOB_EFFECTS, 1), Map.entry(ForgeRegistries.ENCHANTMENTS, 1),
 				Map.entry(ForgeRegistries.PAINTING_VARIANTS, 1), Map.entry(ForgeRegistries.PARTICLE_TYPES, 2), Map.entry(ForgeRegistries.SOUND_EVENTS, 2));
 		expected.forEach((registry, n) -> assertEquals((long) n, harsed(registry), registry.getRegistryKey().m_135782_().toString()));
